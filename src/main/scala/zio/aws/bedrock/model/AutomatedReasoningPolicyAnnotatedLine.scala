@@ -3,7 +3,6 @@ package zio.aws.bedrock.model
 import _root_.scala.jdk.CollectionConverters._
 import zio.aws.core.BuilderHelper
 import zio.prelude.data.Optional
-import zio.aws.core.internal.ScalaJavaConversions._
 import zio.aws.bedrock.model.primitives.{Integer => PrimitivesInteger}
 import zio.aws.bedrock.model.primitives.AutomatedReasoningPolicyLineText
 import zio.ZIO

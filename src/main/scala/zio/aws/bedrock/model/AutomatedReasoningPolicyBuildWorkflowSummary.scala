@@ -3,7 +3,6 @@ package zio.aws.bedrock.model
 import _root_.scala.jdk.CollectionConverters._
 import zio.ZIO
 import zio.aws.core.BuilderHelper
-import zio.aws.core.OptionalBuilderSyntax._
 
 /** Details about an automated reasoning policy build workflow.
   *

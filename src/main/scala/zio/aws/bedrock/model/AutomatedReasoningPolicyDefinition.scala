@@ -29,15 +29,16 @@ final case class AutomatedReasoningPolicyDefinition(
    * converted through its own buildAwsValue.
    */
   def buildAwsValue(): software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyDefinition =
+    import AutomatedReasoningPolicyDefinition.zioAwsBuilderHelper.BuilderOps
     AutomatedReasoningPolicyDefinition.zioAwsBuilderHelper
       .BuilderOps(software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyDefinition.builder)
       .optionallyWith(version.map(value => primitives.AutomatedReasoningPolicyFormatVersion.unwrap(value)))(
-        _.version(_)
+        _.version
       )
-      .optionallyWith(types.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(_.types(_))
-      .optionallyWith(rules.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(_.rules(_))
+      .optionallyWith(types.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(_.types)
+      .optionallyWith(rules.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(_.rules)
       .optionallyWith(variables.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(
-        _.variables(_)
+        _.variables
       )
       .build()
 
@@ -97,7 +98,7 @@ object AutomatedReasoningPolicyDefinition {
      * Absent.
      */
     override val version: Optional[primitives.AutomatedReasoningPolicyFormatVersion] =
-      optionalFromNullable(impl.version()).map(value => value: primitives.AutomatedReasoningPolicyFormatVersion)
+      optionalFromNullable(impl.version()).map(value => primitives.AutomatedReasoningPolicyFormatVersion(value))
 
     /**
      * This copies the elements into an immutable Scala List, wrapping each one and keeping the SDK

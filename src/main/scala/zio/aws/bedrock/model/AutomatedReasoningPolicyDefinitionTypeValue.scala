@@ -15,7 +15,7 @@ final case class AutomatedReasoningPolicyDefinitionTypeValue(
     software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyDefinitionTypeValue
       .builder()
       .value(zio.aws.bedrock.model.primitives.AutomatedReasoningPolicyDefinitionTypeValueName.unwrap(value))
-      .optionallyWith(description.map(value => zio.aws.bedrock.model.primitives.AutomatedReasoningPolicyDefinitionTypeValueDescription.unwrap(value)))(_.description(_))
+      .optionallyWith(description.map(value => zio.aws.bedrock.model.primitives.AutomatedReasoningPolicyDefinitionTypeValueDescription.unwrap(value)))(_.description)
       .build()
   }
 

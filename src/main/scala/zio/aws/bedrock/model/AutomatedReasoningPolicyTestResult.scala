@@ -40,10 +40,10 @@ final case class AutomatedReasoningPolicyTestResult(
       .testRunStatus(testRunStatus.unwrap)
       .optionallyWith(
         testFindings.map(value => value.map(item => item.buildAwsValue()).asJavaCollection)
-      )(_.testFindings(_))
-      .optionallyWith(testRunResult.map(value => value.unwrap))(_.testRunResult(_))
+      )(_.testFindings)
+      .optionallyWith(testRunResult.map(value => value.unwrap))(_.testRunResult)
       .optionallyWith(aggregatedTestFindingsResult.map(value => value.unwrap))(
-        _.aggregatedTestFindingsResult(_)
+        _.aggregatedTestFindingsResult
       )
       .updatedAt(zio.aws.bedrock.model.primitives.Timestamp.unwrap(updatedAt))
       .build()

@@ -37,13 +37,13 @@ final case class AutomatedReasoningPolicyUpdateTypeAnnotation(
           .map(value =>
             primitives.AutomatedReasoningPolicyDefinitionTypeName.unwrap(value)
           )
-      )(_.newName(_))
+      )(_.newName)
       .optionallyWith(
         description.map(value =>
           primitives.AutomatedReasoningPolicyDefinitionTypeDescription
             .unwrap(value)
         )
-      )(_.description(_))
+      )(_.description)
       .values(values.map(item => item.buildAwsValue()).asJavaCollection)
       .build()
   }

@@ -22,6 +22,8 @@ object DataRetentionMode {
       DataRetentionMode.default
     case software.amazon.awssdk.services.bedrock.model.DataRetentionMode.NONE =>
       DataRetentionMode.none
+    case software.amazon.awssdk.services.bedrock.model.DataRetentionMode.AWS_REVIEW =>
+      DataRetentionMode.aws_review
     case software.amazon.awssdk.services.bedrock.model.DataRetentionMode.PROVIDER_DATA_SHARE =>
       DataRetentionMode.provider_data_share
     case software.amazon.awssdk.services.bedrock.model.DataRetentionMode.INHERIT =>
@@ -41,6 +43,11 @@ object DataRetentionMode {
   case object none extends DataRetentionMode {
     override def unwrap: software.amazon.awssdk.services.bedrock.model.DataRetentionMode =
       software.amazon.awssdk.services.bedrock.model.DataRetentionMode.NONE
+  }
+
+  case object aws_review extends DataRetentionMode {
+    override def unwrap: software.amazon.awssdk.services.bedrock.model.DataRetentionMode =
+      software.amazon.awssdk.services.bedrock.model.DataRetentionMode.AWS_REVIEW
   }
 
   case object provider_data_share extends DataRetentionMode {

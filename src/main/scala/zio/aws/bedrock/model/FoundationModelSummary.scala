@@ -47,17 +47,19 @@ final case class FoundationModelSummary(
    * Present, so an Absent field leaves the SDK builder untouched. Enum lists are sent as each
    * item's string form through the WithStrings setters.
    */
-  def buildAwsValue(): AwsFoundationModelSummary = FoundationModelSummary
+  def buildAwsValue(): AwsFoundationModelSummary =
+    import FoundationModelSummary.zioAwsBuilderHelper.BuilderOps
+    FoundationModelSummary
     .zioAwsBuilderHelper
     .BuilderOps(AwsFoundationModelSummary.builder().modelArn(primitives.FoundationModelArn.unwrap(modelArn)).modelId(primitives.BedrockModelId.unwrap(modelId)))
-    .optionallyWith(modelName.map(value => primitives.BrandedName.unwrap(value)))(_.modelName(_))
-    .optionallyWith(providerName.map(value => primitives.BrandedName.unwrap(value)))(_.providerName(_))
-    .optionallyWith(inputModalities.map(value => value.map(item => item.unwrap.toString).asJavaCollection))(_.inputModalitiesWithStrings(_))
-    .optionallyWith(outputModalities.map(value => value.map(item => item.unwrap.toString).asJavaCollection))(_.outputModalitiesWithStrings(_))
-    .optionallyWith(responseStreamingSupported.map(value => value: java.lang.Boolean))(_.responseStreamingSupported(_))
-    .optionallyWith(customizationsSupported.map(value => value.map(item => item.unwrap.toString).asJavaCollection))(_.customizationsSupportedWithStrings(_))
-    .optionallyWith(inferenceTypesSupported.map(value => value.map(item => item.unwrap.toString).asJavaCollection))(_.inferenceTypesSupportedWithStrings(_))
-    .optionallyWith(modelLifecycle.map(value => value.buildAwsValue()))(_.modelLifecycle(_))
+    .optionallyWith(modelName.map(value => primitives.BrandedName.unwrap(value)))(_.modelName)
+    .optionallyWith(providerName.map(value => primitives.BrandedName.unwrap(value)))(_.providerName)
+    .optionallyWith(inputModalities.map(value => value.map(item => item.unwrap.toString).asJavaCollection))(_.inputModalitiesWithStrings)
+    .optionallyWith(outputModalities.map(value => value.map(item => item.unwrap.toString).asJavaCollection))(_.outputModalitiesWithStrings)
+    .optionallyWith(responseStreamingSupported.map(value => value: java.lang.Boolean))(_.responseStreamingSupported)
+    .optionallyWith(customizationsSupported.map(value => value.map(item => item.unwrap.toString).asJavaCollection))(_.customizationsSupportedWithStrings)
+    .optionallyWith(inferenceTypesSupported.map(value => value.map(item => item.unwrap.toString).asJavaCollection))(_.inferenceTypesSupportedWithStrings)
+    .optionallyWith(modelLifecycle.map(value => value.buildAwsValue()))(_.modelLifecycle)
     .build()
 
   /**

@@ -53,9 +53,9 @@ final case class GetPromptRouterResponse(
       .routingCriteria(routingCriteria.buildAwsValue())
       .optionallyWith(
         description.map(value => primitives.PromptRouterDescription.unwrap(value))
-      )(_.description(_))
-      .optionallyWith(createdAt.map(value => primitives.Timestamp.unwrap(value)))(_.createdAt(_))
-      .optionallyWith(updatedAt.map(value => primitives.Timestamp.unwrap(value)))(_.updatedAt(_))
+      )(_.description)
+      .optionallyWith(createdAt.map(value => primitives.Timestamp.unwrap(value)))(_.createdAt)
+      .optionallyWith(updatedAt.map(value => primitives.Timestamp.unwrap(value)))(_.updatedAt)
       .promptRouterArn(primitives.PromptRouterArn.unwrap(promptRouterArn))
       .models(models.map(item => item.buildAwsValue()).asJavaCollection)
       .fallbackModel(fallbackModel.buildAwsValue())

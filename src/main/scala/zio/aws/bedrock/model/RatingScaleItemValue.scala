@@ -67,7 +67,7 @@ object RatingScaleItemValue {
      */
     override val stringValue: Optional[primitives.RatingScaleItemValueStringValueString] = optionalFromNullable(
       impl.stringValue()
-    ).map(value => value)
+    ).map(value => primitives.RatingScaleItemValueStringValueString(value))
     override val floatValue: Optional[Float] = optionalFromNullable(impl.floatValue()).map(value => value: Float)
   }
 

@@ -10,7 +10,7 @@ import zio.aws.core.AwsError
 final case class VectorSearchBedrockRerankingModelConfiguration(
   modelArn: BedrockRerankingModelArn,
   additionalModelRequestFields: Optional[
-    Map[AdditionalModelRequestFieldsKey, AdditionalModelRequestFieldsValue]
+    Map[AdditionalModelRequestFieldsKey, Document]
   ] = Optional.Absent
 ) { self =>
   def buildAwsValue()
