@@ -1,0 +1,33 @@
+package zio.aws.bedrock.model
+
+sealed trait InferenceType {
+  def unwrap: software.amazon.awssdk.services.bedrock.model.InferenceType
+}
+object InferenceType {
+  def wrap(
+    value: software.amazon.awssdk.services.bedrock.model.InferenceType
+  ): InferenceType =
+    value match {
+      case software.amazon.awssdk.services.bedrock.model.InferenceType.UNKNOWN_TO_SDK_VERSION =>
+        InferenceType.unknownToSdkVersion
+      case software.amazon.awssdk.services.bedrock.model.InferenceType.ON_DEMAND =>
+        InferenceType.ON_DEMAND
+      case software.amazon.awssdk.services.bedrock.model.InferenceType.PROVISIONED =>
+        InferenceType.PROVISIONED
+    }
+
+  case object unknownToSdkVersion extends InferenceType {
+    override def unwrap: software.amazon.awssdk.services.bedrock.model.InferenceType =
+      software.amazon.awssdk.services.bedrock.model.InferenceType.UNKNOWN_TO_SDK_VERSION
+  }
+
+  case object ON_DEMAND extends InferenceType {
+    override def unwrap: software.amazon.awssdk.services.bedrock.model.InferenceType =
+      software.amazon.awssdk.services.bedrock.model.InferenceType.ON_DEMAND
+  }
+
+  case object PROVISIONED extends InferenceType {
+    override def unwrap: software.amazon.awssdk.services.bedrock.model.InferenceType =
+      software.amazon.awssdk.services.bedrock.model.InferenceType.PROVISIONED
+  }
+}

@@ -1,0 +1,33 @@
+package zio.aws.bedrock.model
+
+sealed trait InputTags {
+  def unwrap: software.amazon.awssdk.services.bedrock.model.InputTags
+}
+object InputTags {
+  def wrap(
+    value: software.amazon.awssdk.services.bedrock.model.InputTags
+  ): InputTags =
+    value match {
+      case software.amazon.awssdk.services.bedrock.model.InputTags.UNKNOWN_TO_SDK_VERSION =>
+        InputTags.unknownToSdkVersion
+      case software.amazon.awssdk.services.bedrock.model.InputTags.HONOR =>
+        InputTags.HONOR
+      case software.amazon.awssdk.services.bedrock.model.InputTags.IGNORE =>
+        InputTags.IGNORE
+    }
+
+  case object unknownToSdkVersion extends InputTags {
+    override def unwrap: software.amazon.awssdk.services.bedrock.model.InputTags =
+      software.amazon.awssdk.services.bedrock.model.InputTags.UNKNOWN_TO_SDK_VERSION
+  }
+
+  case object HONOR extends InputTags {
+    override def unwrap: software.amazon.awssdk.services.bedrock.model.InputTags =
+      software.amazon.awssdk.services.bedrock.model.InputTags.HONOR
+  }
+
+  case object IGNORE extends InputTags {
+    override def unwrap: software.amazon.awssdk.services.bedrock.model.InputTags =
+      software.amazon.awssdk.services.bedrock.model.InputTags.IGNORE
+  }
+}

@@ -1,0 +1,26 @@
+package zio.aws.bedrock.model
+
+sealed trait SortJobsBy {
+  def unwrap: software.amazon.awssdk.services.bedrock.model.SortJobsBy
+}
+object SortJobsBy {
+  def wrap(
+    value: software.amazon.awssdk.services.bedrock.model.SortJobsBy
+  ): SortJobsBy =
+    value match {
+      case software.amazon.awssdk.services.bedrock.model.SortJobsBy.UNKNOWN_TO_SDK_VERSION =>
+        SortJobsBy.unknownToSdkVersion
+      case software.amazon.awssdk.services.bedrock.model.SortJobsBy.CREATION_TIME =>
+        SortJobsBy.CreationTime
+    }
+
+  case object unknownToSdkVersion extends SortJobsBy {
+    override def unwrap: software.amazon.awssdk.services.bedrock.model.SortJobsBy =
+      software.amazon.awssdk.services.bedrock.model.SortJobsBy.UNKNOWN_TO_SDK_VERSION
+  }
+
+  case object CreationTime extends SortJobsBy {
+    override def unwrap: software.amazon.awssdk.services.bedrock.model.SortJobsBy =
+      software.amazon.awssdk.services.bedrock.model.SortJobsBy.CREATION_TIME
+  }
+}
