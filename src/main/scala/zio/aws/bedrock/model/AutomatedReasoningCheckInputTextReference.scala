@@ -1,0 +1,44 @@
+package zio.aws.bedrock.model
+
+import zio.aws.core.BuilderHelper
+import zio.aws.core.internal.optionalFromNullable
+import zio.prelude.data.Optional
+
+final case class AutomatedReasoningCheckInputTextReference(
+  text: Optional[String] = Optional.Absent
+) {
+  def buildAwsValue()
+    : software.amazon.awssdk.services.bedrock.model.AutomatedReasoningCheckInputTextReference = {
+    import AutomatedReasoningCheckInputTextReference.zioAwsBuilderHelper.BuilderOps
+    software.amazon.awssdk.services.bedrock.model.AutomatedReasoningCheckInputTextReference
+      .builder()
+      .optionallyWith(text)(_.text)
+      .build()
+  }
+}
+
+object AutomatedReasoningCheckInputTextReference {
+  private lazy val zioAwsBuilderHelper: BuilderHelper[
+    software.amazon.awssdk.services.bedrock.model.AutomatedReasoningCheckInputTextReference
+  ] = BuilderHelper.apply
+
+  trait ReadOnly {
+    def asEditable: AutomatedReasoningCheckInputTextReference = AutomatedReasoningCheckInputTextReference(
+      text = text
+    )
+
+    def text: Optional[String]
+  }
+
+  private final class Wrapper(
+    impl: software.amazon.awssdk.services.bedrock.model.AutomatedReasoningCheckInputTextReference
+  ) extends AutomatedReasoningCheckInputTextReference.ReadOnly {
+    override val text: Optional[String] =
+      optionalFromNullable(impl.text())
+  }
+
+  def wrap(
+    impl: software.amazon.awssdk.services.bedrock.model.AutomatedReasoningCheckInputTextReference
+  ): AutomatedReasoningCheckInputTextReference.ReadOnly =
+    new Wrapper(impl)
+}

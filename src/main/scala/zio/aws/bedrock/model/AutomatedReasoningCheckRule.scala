@@ -1,0 +1,51 @@
+package zio.aws.bedrock.model
+
+import zio.aws.core.BuilderHelper
+import zio.aws.core.internal.optionalFromNullable
+import zio.prelude.data.Optional
+
+final case class AutomatedReasoningCheckRule(
+  id: Optional[primitives.AutomatedReasoningPolicyDefinitionRuleId] = Optional.Absent,
+  policyVersionArn: Optional[String] = Optional.Absent
+) {
+  def buildAwsValue(): software.amazon.awssdk.services.bedrock.model.AutomatedReasoningCheckRule = {
+    import AutomatedReasoningCheckRule.zioAwsBuilderHelper.BuilderOps
+    software.amazon.awssdk.services.bedrock.model.AutomatedReasoningCheckRule
+      .builder()
+      .optionallyWith(
+        id.map(value => primitives.AutomatedReasoningPolicyDefinitionRuleId.unwrap(value))
+      )(_.id)
+      .optionallyWith(policyVersionArn)(_.policyVersionArn)
+      .build()
+  }
+}
+
+object AutomatedReasoningCheckRule {
+  private lazy val zioAwsBuilderHelper: BuilderHelper[
+    software.amazon.awssdk.services.bedrock.model.AutomatedReasoningCheckRule
+  ] = BuilderHelper.apply
+
+  trait ReadOnly {
+    def asEditable: AutomatedReasoningCheckRule = AutomatedReasoningCheckRule(
+      id = id,
+      policyVersionArn = policyVersionArn
+    )
+
+    def id: Optional[primitives.AutomatedReasoningPolicyDefinitionRuleId]
+    def policyVersionArn: Optional[String]
+  }
+
+  private final class Wrapper(
+    impl: software.amazon.awssdk.services.bedrock.model.AutomatedReasoningCheckRule
+  ) extends AutomatedReasoningCheckRule.ReadOnly {
+    override val id: Optional[primitives.AutomatedReasoningPolicyDefinitionRuleId] =
+      optionalFromNullable(impl.id()).map(value => primitives.AutomatedReasoningPolicyDefinitionRuleId(value))
+    override val policyVersionArn: Optional[String] =
+      optionalFromNullable(impl.policyVersionArn())
+  }
+
+  def wrap(
+    impl: software.amazon.awssdk.services.bedrock.model.AutomatedReasoningCheckRule
+  ): AutomatedReasoningCheckRule.ReadOnly =
+    new Wrapper(impl)
+}

@@ -1,0 +1,54 @@
+package zio.aws.bedrock.model
+
+import scala.jdk.CollectionConverters._
+import zio.aws.core.BuilderHelper
+import zio.aws.core.internal.optionalFromNullable
+import zio.prelude.data.Optional
+
+final case class AutomatedReasoningPolicyUpdateFromRuleFeedbackAnnotation(
+  ruleIds: Optional[Iterable[primitives.AutomatedReasoningPolicyDefinitionRuleId]] = Optional.Absent,
+  feedback: Optional[String] = Optional.Absent
+) {
+  def buildAwsValue()
+    : software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyUpdateFromRuleFeedbackAnnotation = {
+    import AutomatedReasoningPolicyUpdateFromRuleFeedbackAnnotation.zioAwsBuilderHelper.BuilderOps
+    software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyUpdateFromRuleFeedbackAnnotation
+      .builder()
+      .optionallyWith(
+        ruleIds.map(value => value.map(item => primitives.AutomatedReasoningPolicyDefinitionRuleId.unwrap(item)).asJavaCollection)
+      )(_.ruleIds)
+      .optionallyWith(feedback)(_.feedback)
+      .build()
+  }
+}
+
+object AutomatedReasoningPolicyUpdateFromRuleFeedbackAnnotation {
+  private lazy val zioAwsBuilderHelper: BuilderHelper[
+    software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyUpdateFromRuleFeedbackAnnotation
+  ] = BuilderHelper.apply
+
+  trait ReadOnly {
+    def asEditable: AutomatedReasoningPolicyUpdateFromRuleFeedbackAnnotation = AutomatedReasoningPolicyUpdateFromRuleFeedbackAnnotation(
+      ruleIds = ruleIds,
+      feedback = feedback
+    )
+
+    def ruleIds: Optional[List[primitives.AutomatedReasoningPolicyDefinitionRuleId]]
+    def feedback: Optional[String]
+  }
+
+  private final class Wrapper(
+    impl: software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyUpdateFromRuleFeedbackAnnotation
+  ) extends AutomatedReasoningPolicyUpdateFromRuleFeedbackAnnotation.ReadOnly {
+    override val ruleIds: Optional[List[primitives.AutomatedReasoningPolicyDefinitionRuleId]] =
+      optionalFromNullable(impl.ruleIds())
+        .map(value => value.asScala.map(item => primitives.AutomatedReasoningPolicyDefinitionRuleId(item)).toList)
+    override val feedback: Optional[String] =
+      optionalFromNullable(impl.feedback())
+  }
+
+  def wrap(
+    impl: software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyUpdateFromRuleFeedbackAnnotation
+  ): AutomatedReasoningPolicyUpdateFromRuleFeedbackAnnotation.ReadOnly =
+    new Wrapper(impl)
+}
