@@ -1,4 +1,4 @@
-// Stand-in for the zio-aws support package zio.aws.core, written from its callers in this library:
+// Stand-in for the support package zio.aws.core, written from its callers in this library:
 // only the members that the model files call.
 package zio.aws.core
 
