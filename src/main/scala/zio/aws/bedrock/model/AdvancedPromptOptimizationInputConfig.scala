@@ -1,17 +1,14 @@
 package zio.aws.bedrock.model
 
 import zio.aws.core.BuilderHelper
-import zio.aws.core.internal.optionalFromNullable
-import zio.prelude.data.Optional
 
 final case class AdvancedPromptOptimizationInputConfig(
-  s3Uri: Optional[String] = Optional.Absent
+  s3Uri: String
 ) {
   def buildAwsValue(): software.amazon.awssdk.services.bedrock.model.AdvancedPromptOptimizationInputConfig = {
-    import AdvancedPromptOptimizationInputConfig.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.bedrock.model.AdvancedPromptOptimizationInputConfig
       .builder()
-      .optionallyWith(s3Uri)(_.s3Uri)
+      .s3Uri(s3Uri)
       .build()
   }
 }
@@ -26,14 +23,14 @@ object AdvancedPromptOptimizationInputConfig {
       s3Uri = s3Uri
     )
 
-    def s3Uri: Optional[String]
+    def s3Uri: String
   }
 
   private final class Wrapper(
     impl: software.amazon.awssdk.services.bedrock.model.AdvancedPromptOptimizationInputConfig
   ) extends AdvancedPromptOptimizationInputConfig.ReadOnly {
-    override val s3Uri: Optional[String] =
-      optionalFromNullable(impl.s3Uri())
+    override val s3Uri: String =
+      impl.s3Uri()
   }
 
   def wrap(

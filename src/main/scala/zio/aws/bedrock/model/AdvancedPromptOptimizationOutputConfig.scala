@@ -1,18 +1,15 @@
 package zio.aws.bedrock.model
 
 import zio.aws.core.BuilderHelper
-import zio.aws.core.internal.optionalFromNullable
-import zio.prelude.data.Optional
 
 final case class AdvancedPromptOptimizationOutputConfig(
-  s3Uri: Optional[String] = Optional.Absent
+  s3Uri: String
 ) {
   def buildAwsValue()
     : software.amazon.awssdk.services.bedrock.model.AdvancedPromptOptimizationOutputConfig = {
-    import AdvancedPromptOptimizationOutputConfig.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.bedrock.model.AdvancedPromptOptimizationOutputConfig
       .builder()
-      .optionallyWith(s3Uri)(_.s3Uri)
+      .s3Uri(s3Uri)
       .build()
   }
 }
@@ -27,14 +24,14 @@ object AdvancedPromptOptimizationOutputConfig {
       s3Uri = s3Uri
     )
 
-    def s3Uri: Optional[String]
+    def s3Uri: String
   }
 
   private final class Wrapper(
     impl: software.amazon.awssdk.services.bedrock.model.AdvancedPromptOptimizationOutputConfig
   ) extends AdvancedPromptOptimizationOutputConfig.ReadOnly {
-    override val s3Uri: Optional[String] =
-      optionalFromNullable(impl.s3Uri())
+    override val s3Uri: String =
+      impl.s3Uri()
   }
 
   def wrap(

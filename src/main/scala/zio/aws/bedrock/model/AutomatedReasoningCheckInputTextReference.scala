@@ -5,14 +5,16 @@ import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.Optional
 
 final case class AutomatedReasoningCheckInputTextReference(
-  text: Optional[String] = Optional.Absent
+  text: Optional[primitives.AutomatedReasoningNaturalLanguageStatementContent] = Optional.Absent
 ) {
   def buildAwsValue()
     : software.amazon.awssdk.services.bedrock.model.AutomatedReasoningCheckInputTextReference = {
     import AutomatedReasoningCheckInputTextReference.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.bedrock.model.AutomatedReasoningCheckInputTextReference
       .builder()
-      .optionallyWith(text)(_.text)
+      .optionallyWith(
+        text.map(value => primitives.AutomatedReasoningNaturalLanguageStatementContent.unwrap(value))
+      )(_.text)
       .build()
   }
 }
@@ -27,14 +29,15 @@ object AutomatedReasoningCheckInputTextReference {
       text = text
     )
 
-    def text: Optional[String]
+    def text: Optional[primitives.AutomatedReasoningNaturalLanguageStatementContent]
   }
 
   private final class Wrapper(
     impl: software.amazon.awssdk.services.bedrock.model.AutomatedReasoningCheckInputTextReference
   ) extends AutomatedReasoningCheckInputTextReference.ReadOnly {
-    override val text: Optional[String] =
+    override val text: Optional[primitives.AutomatedReasoningNaturalLanguageStatementContent] =
       optionalFromNullable(impl.text())
+        .map(value => primitives.AutomatedReasoningNaturalLanguageStatementContent(value))
   }
 
   def wrap(

@@ -6,7 +6,7 @@ import zio.prelude.data.Optional
 
 final case class AutomatedReasoningCheckRule(
   id: Optional[primitives.AutomatedReasoningPolicyDefinitionRuleId] = Optional.Absent,
-  policyVersionArn: Optional[String] = Optional.Absent
+  policyVersionArn: Optional[primitives.AutomatedReasoningPolicyArn] = Optional.Absent
 ) {
   def buildAwsValue(): software.amazon.awssdk.services.bedrock.model.AutomatedReasoningCheckRule = {
     import AutomatedReasoningCheckRule.zioAwsBuilderHelper.BuilderOps
@@ -15,7 +15,9 @@ final case class AutomatedReasoningCheckRule(
       .optionallyWith(
         id.map(value => primitives.AutomatedReasoningPolicyDefinitionRuleId.unwrap(value))
       )(_.id)
-      .optionallyWith(policyVersionArn)(_.policyVersionArn)
+      .optionallyWith(
+        policyVersionArn.map(value => primitives.AutomatedReasoningPolicyArn.unwrap(value))
+      )(_.policyVersionArn)
       .build()
   }
 }
@@ -32,7 +34,7 @@ object AutomatedReasoningCheckRule {
     )
 
     def id: Optional[primitives.AutomatedReasoningPolicyDefinitionRuleId]
-    def policyVersionArn: Optional[String]
+    def policyVersionArn: Optional[primitives.AutomatedReasoningPolicyArn]
   }
 
   private final class Wrapper(
@@ -40,8 +42,9 @@ object AutomatedReasoningCheckRule {
   ) extends AutomatedReasoningCheckRule.ReadOnly {
     override val id: Optional[primitives.AutomatedReasoningPolicyDefinitionRuleId] =
       optionalFromNullable(impl.id()).map(value => primitives.AutomatedReasoningPolicyDefinitionRuleId(value))
-    override val policyVersionArn: Optional[String] =
+    override val policyVersionArn: Optional[primitives.AutomatedReasoningPolicyArn] =
       optionalFromNullable(impl.policyVersionArn())
+        .map(value => primitives.AutomatedReasoningPolicyArn(value))
   }
 
   def wrap(

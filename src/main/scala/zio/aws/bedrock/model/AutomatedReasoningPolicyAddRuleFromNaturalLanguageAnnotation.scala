@@ -1,18 +1,15 @@
 package zio.aws.bedrock.model
 
 import zio.aws.core.BuilderHelper
-import zio.aws.core.internal.optionalFromNullable
-import zio.prelude.data.Optional
 
 final case class AutomatedReasoningPolicyAddRuleFromNaturalLanguageAnnotation(
-  naturalLanguage: Optional[String] = Optional.Absent
+  naturalLanguage: String
 ) {
   def buildAwsValue()
     : software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyAddRuleFromNaturalLanguageAnnotation = {
-    import AutomatedReasoningPolicyAddRuleFromNaturalLanguageAnnotation.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyAddRuleFromNaturalLanguageAnnotation
       .builder()
-      .optionallyWith(naturalLanguage)(_.naturalLanguage)
+      .naturalLanguage(naturalLanguage)
       .build()
   }
 }
@@ -27,14 +24,14 @@ object AutomatedReasoningPolicyAddRuleFromNaturalLanguageAnnotation {
       naturalLanguage = naturalLanguage
     )
 
-    def naturalLanguage: Optional[String]
+    def naturalLanguage: String
   }
 
   private final class Wrapper(
     impl: software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyAddRuleFromNaturalLanguageAnnotation
   ) extends AutomatedReasoningPolicyAddRuleFromNaturalLanguageAnnotation.ReadOnly {
-    override val naturalLanguage: Optional[String] =
-      optionalFromNullable(impl.naturalLanguage())
+    override val naturalLanguage: String =
+      impl.naturalLanguage()
   }
 
   def wrap(

@@ -1,18 +1,15 @@
 package zio.aws.bedrock.model
 
 import zio.aws.core.BuilderHelper
-import zio.aws.core.internal.optionalFromNullable
-import zio.prelude.data.Optional
 
 final case class AutomatedReasoningPolicyAddRuleMutation(
-  rule: Optional[AutomatedReasoningPolicyDefinitionRule] = Optional.Absent
+  rule: AutomatedReasoningPolicyDefinitionRule
 ) {
   def buildAwsValue()
     : software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyAddRuleMutation = {
-    import AutomatedReasoningPolicyAddRuleMutation.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyAddRuleMutation
       .builder()
-      .optionallyWith(rule.map(value => value.buildAwsValue()))(_.rule)
+      .rule(rule.buildAwsValue())
       .build()
   }
 }
@@ -24,17 +21,17 @@ object AutomatedReasoningPolicyAddRuleMutation {
 
   trait ReadOnly {
     def asEditable: AutomatedReasoningPolicyAddRuleMutation = AutomatedReasoningPolicyAddRuleMutation(
-      rule = rule.map(value => value.asEditable)
+      rule = rule.asEditable
     )
 
-    def rule: Optional[AutomatedReasoningPolicyDefinitionRule.ReadOnly]
+    def rule: AutomatedReasoningPolicyDefinitionRule.ReadOnly
   }
 
   private final class Wrapper(
     impl: software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyAddRuleMutation
   ) extends AutomatedReasoningPolicyAddRuleMutation.ReadOnly {
-    override val rule: Optional[AutomatedReasoningPolicyDefinitionRule.ReadOnly] =
-      optionalFromNullable(impl.rule()).map(value => AutomatedReasoningPolicyDefinitionRule.wrap(value))
+    override val rule: AutomatedReasoningPolicyDefinitionRule.ReadOnly =
+      AutomatedReasoningPolicyDefinitionRule.wrap(impl.rule())
   }
 
   def wrap(

@@ -1,18 +1,15 @@
 package zio.aws.bedrock.model
 
 import zio.aws.core.BuilderHelper
-import zio.aws.core.internal.optionalFromNullable
-import zio.prelude.data.Optional
 
 final case class AutomatedReasoningPolicyAddTypeMutation(
-  `type`: Optional[AutomatedReasoningPolicyDefinitionType] = Optional.Absent
+  `type`: AutomatedReasoningPolicyDefinitionType
 ) {
   def buildAwsValue()
     : software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyAddTypeMutation = {
-    import AutomatedReasoningPolicyAddTypeMutation.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyAddTypeMutation
       .builder()
-      .optionallyWith(`type`.map(value => value.buildAwsValue()))(_.`type`)
+      .`type`(`type`.buildAwsValue())
       .build()
   }
 }
@@ -24,17 +21,17 @@ object AutomatedReasoningPolicyAddTypeMutation {
 
   trait ReadOnly {
     def asEditable: AutomatedReasoningPolicyAddTypeMutation = AutomatedReasoningPolicyAddTypeMutation(
-      `type` = `type`.map(value => value.asEditable)
+      `type` = `type`.asEditable
     )
 
-    def `type`: Optional[AutomatedReasoningPolicyDefinitionType.ReadOnly]
+    def `type`: AutomatedReasoningPolicyDefinitionType.ReadOnly
   }
 
   private final class Wrapper(
     impl: software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyAddTypeMutation
   ) extends AutomatedReasoningPolicyAddTypeMutation.ReadOnly {
-    override val `type`: Optional[AutomatedReasoningPolicyDefinitionType.ReadOnly] =
-      optionalFromNullable(impl.`type`()).map(value => AutomatedReasoningPolicyDefinitionType.wrap(value))
+    override val `type`: AutomatedReasoningPolicyDefinitionType.ReadOnly =
+      AutomatedReasoningPolicyDefinitionType.wrap(impl.`type`())
   }
 
   def wrap(

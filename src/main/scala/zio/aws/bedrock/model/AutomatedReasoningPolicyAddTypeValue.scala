@@ -5,16 +5,14 @@ import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.Optional
 
 final case class AutomatedReasoningPolicyAddTypeValue(
-  value: Optional[primitives.AutomatedReasoningPolicyDefinitionTypeValueName] = Optional.Absent,
+  value: primitives.AutomatedReasoningPolicyDefinitionTypeValueName,
   description: Optional[primitives.AutomatedReasoningPolicyDefinitionTypeValueDescription] = Optional.Absent
 ) {
   def buildAwsValue(): software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyAddTypeValue = {
     import AutomatedReasoningPolicyAddTypeValue.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyAddTypeValue
       .builder()
-      .optionallyWith(
-        value.map(value => primitives.AutomatedReasoningPolicyDefinitionTypeValueName.unwrap(value))
-      )(_.value)
+      .value(primitives.AutomatedReasoningPolicyDefinitionTypeValueName.unwrap(value))
       .optionallyWith(
         description.map(value => primitives.AutomatedReasoningPolicyDefinitionTypeValueDescription.unwrap(value))
       )(_.description)
@@ -33,16 +31,15 @@ object AutomatedReasoningPolicyAddTypeValue {
       description = description
     )
 
-    def value: Optional[primitives.AutomatedReasoningPolicyDefinitionTypeValueName]
+    def value: primitives.AutomatedReasoningPolicyDefinitionTypeValueName
     def description: Optional[primitives.AutomatedReasoningPolicyDefinitionTypeValueDescription]
   }
 
   private final class Wrapper(
     impl: software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyAddTypeValue
   ) extends AutomatedReasoningPolicyAddTypeValue.ReadOnly {
-    override val value: Optional[primitives.AutomatedReasoningPolicyDefinitionTypeValueName] =
-      optionalFromNullable(impl.value())
-        .map(value => primitives.AutomatedReasoningPolicyDefinitionTypeValueName(value))
+    override val value: primitives.AutomatedReasoningPolicyDefinitionTypeValueName =
+      primitives.AutomatedReasoningPolicyDefinitionTypeValueName(impl.value())
     override val description: Optional[primitives.AutomatedReasoningPolicyDefinitionTypeValueDescription] =
       optionalFromNullable(impl.description())
         .map(value => primitives.AutomatedReasoningPolicyDefinitionTypeValueDescription(value))

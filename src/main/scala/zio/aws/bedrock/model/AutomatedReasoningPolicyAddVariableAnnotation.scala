@@ -1,28 +1,19 @@
 package zio.aws.bedrock.model
 
 import zio.aws.core.BuilderHelper
-import zio.aws.core.internal.optionalFromNullable
-import zio.prelude.data.Optional
 
 final case class AutomatedReasoningPolicyAddVariableAnnotation(
-  name: Optional[primitives.AutomatedReasoningPolicyDefinitionVariableName] = Optional.Absent,
-  `type`: Optional[primitives.AutomatedReasoningPolicyDefinitionTypeName] = Optional.Absent,
-  description: Optional[primitives.AutomatedReasoningPolicyDefinitionVariableDescription] = Optional.Absent
+  name: primitives.AutomatedReasoningPolicyDefinitionVariableName,
+  `type`: primitives.AutomatedReasoningPolicyDefinitionTypeName,
+  description: primitives.AutomatedReasoningPolicyDefinitionVariableDescription
 ) {
   def buildAwsValue()
     : software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyAddVariableAnnotation = {
-    import AutomatedReasoningPolicyAddVariableAnnotation.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyAddVariableAnnotation
       .builder()
-      .optionallyWith(
-        name.map(value => primitives.AutomatedReasoningPolicyDefinitionVariableName.unwrap(value))
-      )(_.name)
-      .optionallyWith(
-        `type`.map(value => primitives.AutomatedReasoningPolicyDefinitionTypeName.unwrap(value))
-      )(_.`type`)
-      .optionallyWith(
-        description.map(value => primitives.AutomatedReasoningPolicyDefinitionVariableDescription.unwrap(value))
-      )(_.description)
+      .name(primitives.AutomatedReasoningPolicyDefinitionVariableName.unwrap(name))
+      .`type`(primitives.AutomatedReasoningPolicyDefinitionTypeName.unwrap(`type`))
+      .description(primitives.AutomatedReasoningPolicyDefinitionVariableDescription.unwrap(description))
       .build()
   }
 }
@@ -39,23 +30,20 @@ object AutomatedReasoningPolicyAddVariableAnnotation {
       description = description
     )
 
-    def name: Optional[primitives.AutomatedReasoningPolicyDefinitionVariableName]
-    def `type`: Optional[primitives.AutomatedReasoningPolicyDefinitionTypeName]
-    def description: Optional[primitives.AutomatedReasoningPolicyDefinitionVariableDescription]
+    def name: primitives.AutomatedReasoningPolicyDefinitionVariableName
+    def `type`: primitives.AutomatedReasoningPolicyDefinitionTypeName
+    def description: primitives.AutomatedReasoningPolicyDefinitionVariableDescription
   }
 
   private final class Wrapper(
     impl: software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyAddVariableAnnotation
   ) extends AutomatedReasoningPolicyAddVariableAnnotation.ReadOnly {
-    override val name: Optional[primitives.AutomatedReasoningPolicyDefinitionVariableName] =
-      optionalFromNullable(impl.name())
-        .map(value => primitives.AutomatedReasoningPolicyDefinitionVariableName(value))
-    override val `type`: Optional[primitives.AutomatedReasoningPolicyDefinitionTypeName] =
-      optionalFromNullable(impl.`type`())
-        .map(value => primitives.AutomatedReasoningPolicyDefinitionTypeName(value))
-    override val description: Optional[primitives.AutomatedReasoningPolicyDefinitionVariableDescription] =
-      optionalFromNullable(impl.description())
-        .map(value => primitives.AutomatedReasoningPolicyDefinitionVariableDescription(value))
+    override val name: primitives.AutomatedReasoningPolicyDefinitionVariableName =
+      primitives.AutomatedReasoningPolicyDefinitionVariableName(impl.name())
+    override val `type`: primitives.AutomatedReasoningPolicyDefinitionTypeName =
+      primitives.AutomatedReasoningPolicyDefinitionTypeName(impl.`type`())
+    override val description: primitives.AutomatedReasoningPolicyDefinitionVariableDescription =
+      primitives.AutomatedReasoningPolicyDefinitionVariableDescription(impl.description())
   }
 
   def wrap(

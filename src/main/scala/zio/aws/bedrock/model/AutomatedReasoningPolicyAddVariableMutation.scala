@@ -1,18 +1,15 @@
 package zio.aws.bedrock.model
 
 import zio.aws.core.BuilderHelper
-import zio.aws.core.internal.optionalFromNullable
-import zio.prelude.data.Optional
 
 final case class AutomatedReasoningPolicyAddVariableMutation(
-  variable: Optional[AutomatedReasoningPolicyDefinitionVariable] = Optional.Absent
+  variable: AutomatedReasoningPolicyDefinitionVariable
 ) {
   def buildAwsValue()
     : software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyAddVariableMutation = {
-    import AutomatedReasoningPolicyAddVariableMutation.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyAddVariableMutation
       .builder()
-      .optionallyWith(variable.map(value => value.buildAwsValue()))(_.variable)
+      .variable(variable.buildAwsValue())
       .build()
   }
 }
@@ -24,18 +21,17 @@ object AutomatedReasoningPolicyAddVariableMutation {
 
   trait ReadOnly {
     def asEditable: AutomatedReasoningPolicyAddVariableMutation = AutomatedReasoningPolicyAddVariableMutation(
-      variable = variable.map(value => value.asEditable)
+      variable = variable.asEditable
     )
 
-    def variable: Optional[AutomatedReasoningPolicyDefinitionVariable.ReadOnly]
+    def variable: AutomatedReasoningPolicyDefinitionVariable.ReadOnly
   }
 
   private final class Wrapper(
     impl: software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyAddVariableMutation
   ) extends AutomatedReasoningPolicyAddVariableMutation.ReadOnly {
-    override val variable: Optional[AutomatedReasoningPolicyDefinitionVariable.ReadOnly] =
-      optionalFromNullable(impl.variable())
-        .map(value => AutomatedReasoningPolicyDefinitionVariable.wrap(value))
+    override val variable: AutomatedReasoningPolicyDefinitionVariable.ReadOnly =
+      AutomatedReasoningPolicyDefinitionVariable.wrap(impl.variable())
   }
 
   def wrap(

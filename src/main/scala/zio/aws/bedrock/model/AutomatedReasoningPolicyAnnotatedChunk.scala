@@ -6,8 +6,8 @@ import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.Optional
 
 final case class AutomatedReasoningPolicyAnnotatedChunk(
-  pageNumber: Optional[Int] = Optional.Absent,
-  content: Optional[Iterable[AutomatedReasoningPolicyAnnotatedContent]] = Optional.Absent
+  pageNumber: Optional[primitives.Integer] = Optional.Absent,
+  content: Iterable[AutomatedReasoningPolicyAnnotatedContent]
 ) {
   def buildAwsValue()
     : software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyAnnotatedChunk = {
@@ -15,9 +15,7 @@ final case class AutomatedReasoningPolicyAnnotatedChunk(
     software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyAnnotatedChunk
       .builder()
       .optionallyWith(pageNumber.map(value => value: java.lang.Integer))(_.pageNumber)
-      .optionallyWith(
-        content.map(value => value.map(item => item.buildAwsValue()).asJavaCollection)
-      )(_.content)
+      .content(content.map(item => item.buildAwsValue()).asJavaCollection)
       .build()
   }
 }
@@ -30,21 +28,20 @@ object AutomatedReasoningPolicyAnnotatedChunk {
   trait ReadOnly {
     def asEditable: AutomatedReasoningPolicyAnnotatedChunk = AutomatedReasoningPolicyAnnotatedChunk(
       pageNumber = pageNumber,
-      content = content.map(value => value.map(item => item.asEditable))
+      content = content.map(item => item.asEditable)
     )
 
-    def pageNumber: Optional[Int]
-    def content: Optional[List[AutomatedReasoningPolicyAnnotatedContent.ReadOnly]]
+    def pageNumber: Optional[primitives.Integer]
+    def content: List[AutomatedReasoningPolicyAnnotatedContent.ReadOnly]
   }
 
   private final class Wrapper(
     impl: software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyAnnotatedChunk
   ) extends AutomatedReasoningPolicyAnnotatedChunk.ReadOnly {
-    override val pageNumber: Optional[Int] =
-      optionalFromNullable(impl.pageNumber()).map(value => value: Int)
-    override val content: Optional[List[AutomatedReasoningPolicyAnnotatedContent.ReadOnly]] =
-      optionalFromNullable(impl.content())
-        .map(value => value.asScala.map(item => AutomatedReasoningPolicyAnnotatedContent.wrap(item)).toList)
+    override val pageNumber: Optional[primitives.Integer] =
+      optionalFromNullable(impl.pageNumber()).map(value => value: primitives.Integer)
+    override val content: List[AutomatedReasoningPolicyAnnotatedContent.ReadOnly] =
+      impl.content().asScala.map(item => AutomatedReasoningPolicyAnnotatedContent.wrap(item)).toList
   }
 
   def wrap(

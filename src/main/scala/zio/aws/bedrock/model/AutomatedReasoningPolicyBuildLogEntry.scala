@@ -2,23 +2,18 @@ package zio.aws.bedrock.model
 
 import scala.jdk.CollectionConverters._
 import zio.aws.core.BuilderHelper
-import zio.aws.core.internal.optionalFromNullable
-import zio.prelude.data.Optional
 
 final case class AutomatedReasoningPolicyBuildLogEntry(
-  annotation: Optional[AutomatedReasoningPolicyAnnotation] = Optional.Absent,
-  status: Optional[AutomatedReasoningPolicyAnnotationStatus] = Optional.Absent,
-  buildSteps: Optional[Iterable[AutomatedReasoningPolicyBuildStep]] = Optional.Absent
+  annotation: AutomatedReasoningPolicyAnnotation,
+  status: AutomatedReasoningPolicyAnnotationStatus,
+  buildSteps: Iterable[AutomatedReasoningPolicyBuildStep]
 ) {
   def buildAwsValue(): software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyBuildLogEntry = {
-    import AutomatedReasoningPolicyBuildLogEntry.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyBuildLogEntry
       .builder()
-      .optionallyWith(annotation.map(value => value.buildAwsValue()))(_.annotation)
-      .optionallyWith(status.map(value => value.unwrap))(_.status)
-      .optionallyWith(
-        buildSteps.map(value => value.map(item => item.buildAwsValue()).asJavaCollection)
-      )(_.buildSteps)
+      .annotation(annotation.buildAwsValue())
+      .status(status.unwrap)
+      .buildSteps(buildSteps.map(item => item.buildAwsValue()).asJavaCollection)
       .build()
   }
 }
@@ -30,26 +25,25 @@ object AutomatedReasoningPolicyBuildLogEntry {
 
   trait ReadOnly {
     def asEditable: AutomatedReasoningPolicyBuildLogEntry = AutomatedReasoningPolicyBuildLogEntry(
-      annotation = annotation.map(value => value.asEditable),
+      annotation = annotation.asEditable,
       status = status,
-      buildSteps = buildSteps.map(value => value.map(item => item.asEditable))
+      buildSteps = buildSteps.map(item => item.asEditable)
     )
 
-    def annotation: Optional[AutomatedReasoningPolicyAnnotation.ReadOnly]
-    def status: Optional[AutomatedReasoningPolicyAnnotationStatus]
-    def buildSteps: Optional[List[AutomatedReasoningPolicyBuildStep.ReadOnly]]
+    def annotation: AutomatedReasoningPolicyAnnotation.ReadOnly
+    def status: AutomatedReasoningPolicyAnnotationStatus
+    def buildSteps: List[AutomatedReasoningPolicyBuildStep.ReadOnly]
   }
 
   private final class Wrapper(
     impl: software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyBuildLogEntry
   ) extends AutomatedReasoningPolicyBuildLogEntry.ReadOnly {
-    override val annotation: Optional[AutomatedReasoningPolicyAnnotation.ReadOnly] =
-      optionalFromNullable(impl.annotation()).map(value => AutomatedReasoningPolicyAnnotation.wrap(value))
-    override val status: Optional[AutomatedReasoningPolicyAnnotationStatus] =
-      optionalFromNullable(impl.status()).map(value => AutomatedReasoningPolicyAnnotationStatus.wrap(value))
-    override val buildSteps: Optional[List[AutomatedReasoningPolicyBuildStep.ReadOnly]] =
-      optionalFromNullable(impl.buildSteps())
-        .map(value => value.asScala.map(item => AutomatedReasoningPolicyBuildStep.wrap(item)).toList)
+    override val annotation: AutomatedReasoningPolicyAnnotation.ReadOnly =
+      AutomatedReasoningPolicyAnnotation.wrap(impl.annotation())
+    override val status: AutomatedReasoningPolicyAnnotationStatus =
+      AutomatedReasoningPolicyAnnotationStatus.wrap(impl.status())
+    override val buildSteps: List[AutomatedReasoningPolicyBuildStep.ReadOnly] =
+      impl.buildSteps().asScala.map(item => AutomatedReasoningPolicyBuildStep.wrap(item)).toList
   }
 
   def wrap(

@@ -2,20 +2,15 @@ package zio.aws.bedrock.model
 
 import scala.jdk.CollectionConverters._
 import zio.aws.core.BuilderHelper
-import zio.aws.core.internal.optionalFromNullable
-import zio.prelude.data.Optional
 
 final case class AutomatedReasoningPolicyBuildResultAssetManifest(
-  entries: Optional[Iterable[AutomatedReasoningPolicyBuildResultAssetManifestEntry]] = Optional.Absent
+  entries: Iterable[AutomatedReasoningPolicyBuildResultAssetManifestEntry]
 ) {
   def buildAwsValue()
     : software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyBuildResultAssetManifest = {
-    import AutomatedReasoningPolicyBuildResultAssetManifest.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyBuildResultAssetManifest
       .builder()
-      .optionallyWith(
-        entries.map(value => value.map(item => item.buildAwsValue()).asJavaCollection)
-      )(_.entries)
+      .entries(entries.map(item => item.buildAwsValue()).asJavaCollection)
       .build()
   }
 }
@@ -27,18 +22,17 @@ object AutomatedReasoningPolicyBuildResultAssetManifest {
 
   trait ReadOnly {
     def asEditable: AutomatedReasoningPolicyBuildResultAssetManifest = AutomatedReasoningPolicyBuildResultAssetManifest(
-      entries = entries.map(value => value.map(item => item.asEditable))
+      entries = entries.map(item => item.asEditable)
     )
 
-    def entries: Optional[List[AutomatedReasoningPolicyBuildResultAssetManifestEntry.ReadOnly]]
+    def entries: List[AutomatedReasoningPolicyBuildResultAssetManifestEntry.ReadOnly]
   }
 
   private final class Wrapper(
     impl: software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyBuildResultAssetManifest
   ) extends AutomatedReasoningPolicyBuildResultAssetManifest.ReadOnly {
-    override val entries: Optional[List[AutomatedReasoningPolicyBuildResultAssetManifestEntry.ReadOnly]] =
-      optionalFromNullable(impl.entries())
-        .map(value => value.asScala.map(item => AutomatedReasoningPolicyBuildResultAssetManifestEntry.wrap(item)).toList)
+    override val entries: List[AutomatedReasoningPolicyBuildResultAssetManifestEntry.ReadOnly] =
+      impl.entries().asScala.map(item => AutomatedReasoningPolicyBuildResultAssetManifestEntry.wrap(item)).toList
   }
 
   def wrap(

@@ -5,7 +5,7 @@ import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.Optional
 
 final case class AutomatedReasoningPolicyBuildResultAssetManifestEntry(
-  assetType: Optional[AutomatedReasoningPolicyBuildResultAssetType] = Optional.Absent,
+  assetType: AutomatedReasoningPolicyBuildResultAssetType,
   assetName: Optional[String] = Optional.Absent,
   assetId: Optional[primitives.AutomatedReasoningPolicyBuildResultAssetId] = Optional.Absent
 ) {
@@ -14,7 +14,7 @@ final case class AutomatedReasoningPolicyBuildResultAssetManifestEntry(
     import AutomatedReasoningPolicyBuildResultAssetManifestEntry.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyBuildResultAssetManifestEntry
       .builder()
-      .optionallyWith(assetType.map(value => value.unwrap))(_.assetType)
+      .assetType(assetType.unwrap)
       .optionallyWith(assetName)(_.assetName)
       .optionallyWith(
         assetId.map(value => primitives.AutomatedReasoningPolicyBuildResultAssetId.unwrap(value))
@@ -35,7 +35,7 @@ object AutomatedReasoningPolicyBuildResultAssetManifestEntry {
       assetId = assetId
     )
 
-    def assetType: Optional[AutomatedReasoningPolicyBuildResultAssetType]
+    def assetType: AutomatedReasoningPolicyBuildResultAssetType
     def assetName: Optional[String]
     def assetId: Optional[primitives.AutomatedReasoningPolicyBuildResultAssetId]
   }
@@ -43,9 +43,8 @@ object AutomatedReasoningPolicyBuildResultAssetManifestEntry {
   private final class Wrapper(
     impl: software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyBuildResultAssetManifestEntry
   ) extends AutomatedReasoningPolicyBuildResultAssetManifestEntry.ReadOnly {
-    override val assetType: Optional[AutomatedReasoningPolicyBuildResultAssetType] =
-      optionalFromNullable(impl.assetType())
-        .map(value => AutomatedReasoningPolicyBuildResultAssetType.wrap(value))
+    override val assetType: AutomatedReasoningPolicyBuildResultAssetType =
+      AutomatedReasoningPolicyBuildResultAssetType.wrap(impl.assetType())
     override val assetName: Optional[String] =
       optionalFromNullable(impl.assetName())
     override val assetId: Optional[primitives.AutomatedReasoningPolicyBuildResultAssetId] =

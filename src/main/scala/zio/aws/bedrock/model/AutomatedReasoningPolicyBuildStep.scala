@@ -6,19 +6,17 @@ import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.Optional
 
 final case class AutomatedReasoningPolicyBuildStep(
-  context: Optional[AutomatedReasoningPolicyBuildStepContext] = Optional.Absent,
+  context: AutomatedReasoningPolicyBuildStepContext,
   priorElement: Optional[AutomatedReasoningPolicyDefinitionElement] = Optional.Absent,
-  messages: Optional[Iterable[AutomatedReasoningPolicyBuildStepMessage]] = Optional.Absent
+  messages: Iterable[AutomatedReasoningPolicyBuildStepMessage]
 ) {
   def buildAwsValue(): software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyBuildStep = {
     import AutomatedReasoningPolicyBuildStep.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyBuildStep
       .builder()
-      .optionallyWith(context.map(value => value.buildAwsValue()))(_.context)
+      .context(context.buildAwsValue())
       .optionallyWith(priorElement.map(value => value.buildAwsValue()))(_.priorElement)
-      .optionallyWith(
-        messages.map(value => value.map(item => item.buildAwsValue()).asJavaCollection)
-      )(_.messages)
+      .messages(messages.map(item => item.buildAwsValue()).asJavaCollection)
       .build()
   }
 }
@@ -30,27 +28,26 @@ object AutomatedReasoningPolicyBuildStep {
 
   trait ReadOnly {
     def asEditable: AutomatedReasoningPolicyBuildStep = AutomatedReasoningPolicyBuildStep(
-      context = context.map(value => value.asEditable),
+      context = context.asEditable,
       priorElement = priorElement.map(value => value.asEditable),
-      messages = messages.map(value => value.map(item => item.asEditable))
+      messages = messages.map(item => item.asEditable)
     )
 
-    def context: Optional[AutomatedReasoningPolicyBuildStepContext.ReadOnly]
+    def context: AutomatedReasoningPolicyBuildStepContext.ReadOnly
     def priorElement: Optional[AutomatedReasoningPolicyDefinitionElement.ReadOnly]
-    def messages: Optional[List[AutomatedReasoningPolicyBuildStepMessage.ReadOnly]]
+    def messages: List[AutomatedReasoningPolicyBuildStepMessage.ReadOnly]
   }
 
   private final class Wrapper(
     impl: software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyBuildStep
   ) extends AutomatedReasoningPolicyBuildStep.ReadOnly {
-    override val context: Optional[AutomatedReasoningPolicyBuildStepContext.ReadOnly] =
-      optionalFromNullable(impl.context()).map(value => AutomatedReasoningPolicyBuildStepContext.wrap(value))
+    override val context: AutomatedReasoningPolicyBuildStepContext.ReadOnly =
+      AutomatedReasoningPolicyBuildStepContext.wrap(impl.context())
     override val priorElement: Optional[AutomatedReasoningPolicyDefinitionElement.ReadOnly] =
       optionalFromNullable(impl.priorElement())
         .map(value => AutomatedReasoningPolicyDefinitionElement.wrap(value))
-    override val messages: Optional[List[AutomatedReasoningPolicyBuildStepMessage.ReadOnly]] =
-      optionalFromNullable(impl.messages())
-        .map(value => value.asScala.map(item => AutomatedReasoningPolicyBuildStepMessage.wrap(item)).toList)
+    override val messages: List[AutomatedReasoningPolicyBuildStepMessage.ReadOnly] =
+      impl.messages().asScala.map(item => AutomatedReasoningPolicyBuildStepMessage.wrap(item)).toList
   }
 
   def wrap(

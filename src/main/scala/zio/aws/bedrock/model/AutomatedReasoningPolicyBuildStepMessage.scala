@@ -1,20 +1,17 @@
 package zio.aws.bedrock.model
 
 import zio.aws.core.BuilderHelper
-import zio.aws.core.internal.optionalFromNullable
-import zio.prelude.data.Optional
 
 final case class AutomatedReasoningPolicyBuildStepMessage(
-  message: Optional[String] = Optional.Absent,
-  messageType: Optional[AutomatedReasoningPolicyBuildMessageType] = Optional.Absent
+  message: String,
+  messageType: AutomatedReasoningPolicyBuildMessageType
 ) {
   def buildAwsValue()
     : software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyBuildStepMessage = {
-    import AutomatedReasoningPolicyBuildStepMessage.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyBuildStepMessage
       .builder()
-      .optionallyWith(message)(_.message)
-      .optionallyWith(messageType.map(value => value.unwrap))(_.messageType)
+      .message(message)
+      .messageType(messageType.unwrap)
       .build()
   }
 }
@@ -30,18 +27,17 @@ object AutomatedReasoningPolicyBuildStepMessage {
       messageType = messageType
     )
 
-    def message: Optional[String]
-    def messageType: Optional[AutomatedReasoningPolicyBuildMessageType]
+    def message: String
+    def messageType: AutomatedReasoningPolicyBuildMessageType
   }
 
   private final class Wrapper(
     impl: software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyBuildStepMessage
   ) extends AutomatedReasoningPolicyBuildStepMessage.ReadOnly {
-    override val message: Optional[String] =
-      optionalFromNullable(impl.message())
-    override val messageType: Optional[AutomatedReasoningPolicyBuildMessageType] =
-      optionalFromNullable(impl.messageType())
-        .map(value => AutomatedReasoningPolicyBuildMessageType.wrap(value))
+    override val message: String =
+      impl.message()
+    override val messageType: AutomatedReasoningPolicyBuildMessageType =
+      AutomatedReasoningPolicyBuildMessageType.wrap(impl.messageType())
   }
 
   def wrap(

@@ -6,22 +6,20 @@ import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.Optional
 
 final case class AutomatedReasoningPolicyDefinitionType(
-  name: Optional[primitives.AutomatedReasoningPolicyDefinitionTypeName] = Optional.Absent,
+  name: primitives.AutomatedReasoningPolicyDefinitionTypeName,
   description: Optional[primitives.AutomatedReasoningPolicyDefinitionTypeDescription] = Optional.Absent,
-  values: Optional[Iterable[AutomatedReasoningPolicyDefinitionTypeValue]] = Optional.Absent
+  values: Iterable[AutomatedReasoningPolicyDefinitionTypeValue]
 ) {
   def buildAwsValue()
     : software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyDefinitionType = {
     import AutomatedReasoningPolicyDefinitionType.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyDefinitionType
       .builder()
-      .optionallyWith(
-        name.map(value => primitives.AutomatedReasoningPolicyDefinitionTypeName.unwrap(value))
-      )(_.name)
+      .name(primitives.AutomatedReasoningPolicyDefinitionTypeName.unwrap(name))
       .optionallyWith(
         description.map(value => primitives.AutomatedReasoningPolicyDefinitionTypeDescription.unwrap(value))
       )(_.description)
-      .optionallyWith(values.map(value => value.map(item => item.buildAwsValue()).asJavaCollection))(_.values)
+      .values(values.map(item => item.buildAwsValue()).asJavaCollection)
       .build()
   }
 }
@@ -35,26 +33,24 @@ object AutomatedReasoningPolicyDefinitionType {
     def asEditable: AutomatedReasoningPolicyDefinitionType = AutomatedReasoningPolicyDefinitionType(
       name = name,
       description = description,
-      values = values.map(value => value.map(item => item.asEditable))
+      values = values.map(item => item.asEditable)
     )
 
-    def name: Optional[primitives.AutomatedReasoningPolicyDefinitionTypeName]
+    def name: primitives.AutomatedReasoningPolicyDefinitionTypeName
     def description: Optional[primitives.AutomatedReasoningPolicyDefinitionTypeDescription]
-    def values: Optional[List[AutomatedReasoningPolicyDefinitionTypeValue.ReadOnly]]
+    def values: List[AutomatedReasoningPolicyDefinitionTypeValue.ReadOnly]
   }
 
   private final class Wrapper(
     impl: software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyDefinitionType
   ) extends AutomatedReasoningPolicyDefinitionType.ReadOnly {
-    override val name: Optional[primitives.AutomatedReasoningPolicyDefinitionTypeName] =
-      optionalFromNullable(impl.name())
-        .map(value => primitives.AutomatedReasoningPolicyDefinitionTypeName(value))
+    override val name: primitives.AutomatedReasoningPolicyDefinitionTypeName =
+      primitives.AutomatedReasoningPolicyDefinitionTypeName(impl.name())
     override val description: Optional[primitives.AutomatedReasoningPolicyDefinitionTypeDescription] =
       optionalFromNullable(impl.description())
         .map(value => primitives.AutomatedReasoningPolicyDefinitionTypeDescription(value))
-    override val values: Optional[List[AutomatedReasoningPolicyDefinitionTypeValue.ReadOnly]] =
-      optionalFromNullable(impl.values())
-        .map(value => value.asScala.map(item => AutomatedReasoningPolicyDefinitionTypeValue.wrap(item)).toList)
+    override val values: List[AutomatedReasoningPolicyDefinitionTypeValue.ReadOnly] =
+      impl.values().asScala.map(item => AutomatedReasoningPolicyDefinitionTypeValue.wrap(item)).toList
   }
 
   def wrap(

@@ -1,24 +1,17 @@
 package zio.aws.bedrock.model
 
 import zio.aws.core.BuilderHelper
-import zio.aws.core.internal.optionalFromNullable
-import zio.prelude.data.Optional
 
 final case class AutomatedReasoningPolicyDefinitionTypeValuePair(
-  typeName: Optional[primitives.AutomatedReasoningPolicyDefinitionTypeName] = Optional.Absent,
-  valueName: Optional[primitives.AutomatedReasoningPolicyDefinitionTypeValueName] = Optional.Absent
+  typeName: primitives.AutomatedReasoningPolicyDefinitionTypeName,
+  valueName: primitives.AutomatedReasoningPolicyDefinitionTypeValueName
 ) {
   def buildAwsValue()
     : software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyDefinitionTypeValuePair = {
-    import AutomatedReasoningPolicyDefinitionTypeValuePair.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyDefinitionTypeValuePair
       .builder()
-      .optionallyWith(
-        typeName.map(value => primitives.AutomatedReasoningPolicyDefinitionTypeName.unwrap(value))
-      )(_.typeName)
-      .optionallyWith(
-        valueName.map(value => primitives.AutomatedReasoningPolicyDefinitionTypeValueName.unwrap(value))
-      )(_.valueName)
+      .typeName(primitives.AutomatedReasoningPolicyDefinitionTypeName.unwrap(typeName))
+      .valueName(primitives.AutomatedReasoningPolicyDefinitionTypeValueName.unwrap(valueName))
       .build()
   }
 }
@@ -34,19 +27,17 @@ object AutomatedReasoningPolicyDefinitionTypeValuePair {
       valueName = valueName
     )
 
-    def typeName: Optional[primitives.AutomatedReasoningPolicyDefinitionTypeName]
-    def valueName: Optional[primitives.AutomatedReasoningPolicyDefinitionTypeValueName]
+    def typeName: primitives.AutomatedReasoningPolicyDefinitionTypeName
+    def valueName: primitives.AutomatedReasoningPolicyDefinitionTypeValueName
   }
 
   private final class Wrapper(
     impl: software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyDefinitionTypeValuePair
   ) extends AutomatedReasoningPolicyDefinitionTypeValuePair.ReadOnly {
-    override val typeName: Optional[primitives.AutomatedReasoningPolicyDefinitionTypeName] =
-      optionalFromNullable(impl.typeName())
-        .map(value => primitives.AutomatedReasoningPolicyDefinitionTypeName(value))
-    override val valueName: Optional[primitives.AutomatedReasoningPolicyDefinitionTypeValueName] =
-      optionalFromNullable(impl.valueName())
-        .map(value => primitives.AutomatedReasoningPolicyDefinitionTypeValueName(value))
+    override val typeName: primitives.AutomatedReasoningPolicyDefinitionTypeName =
+      primitives.AutomatedReasoningPolicyDefinitionTypeName(impl.typeName())
+    override val valueName: primitives.AutomatedReasoningPolicyDefinitionTypeValueName =
+      primitives.AutomatedReasoningPolicyDefinitionTypeValueName(impl.valueName())
   }
 
   def wrap(

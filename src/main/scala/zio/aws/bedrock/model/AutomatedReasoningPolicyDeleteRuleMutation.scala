@@ -1,20 +1,15 @@
 package zio.aws.bedrock.model
 
 import zio.aws.core.BuilderHelper
-import zio.aws.core.internal.optionalFromNullable
-import zio.prelude.data.Optional
 
 final case class AutomatedReasoningPolicyDeleteRuleMutation(
-  id: Optional[primitives.AutomatedReasoningPolicyDefinitionRuleId] = Optional.Absent
+  id: primitives.AutomatedReasoningPolicyDefinitionRuleId
 ) {
   def buildAwsValue()
     : software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyDeleteRuleMutation = {
-    import AutomatedReasoningPolicyDeleteRuleMutation.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyDeleteRuleMutation
       .builder()
-      .optionallyWith(
-        id.map(value => primitives.AutomatedReasoningPolicyDefinitionRuleId.unwrap(value))
-      )(_.id)
+      .id(primitives.AutomatedReasoningPolicyDefinitionRuleId.unwrap(id))
       .build()
   }
 }
@@ -29,14 +24,14 @@ object AutomatedReasoningPolicyDeleteRuleMutation {
       id = id
     )
 
-    def id: Optional[primitives.AutomatedReasoningPolicyDefinitionRuleId]
+    def id: primitives.AutomatedReasoningPolicyDefinitionRuleId
   }
 
   private final class Wrapper(
     impl: software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyDeleteRuleMutation
   ) extends AutomatedReasoningPolicyDeleteRuleMutation.ReadOnly {
-    override val id: Optional[primitives.AutomatedReasoningPolicyDefinitionRuleId] =
-      optionalFromNullable(impl.id()).map(value => primitives.AutomatedReasoningPolicyDefinitionRuleId(value))
+    override val id: primitives.AutomatedReasoningPolicyDefinitionRuleId =
+      primitives.AutomatedReasoningPolicyDefinitionRuleId(impl.id())
   }
 
   def wrap(

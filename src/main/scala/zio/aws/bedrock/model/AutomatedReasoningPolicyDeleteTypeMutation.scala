@@ -1,20 +1,15 @@
 package zio.aws.bedrock.model
 
 import zio.aws.core.BuilderHelper
-import zio.aws.core.internal.optionalFromNullable
-import zio.prelude.data.Optional
 
 final case class AutomatedReasoningPolicyDeleteTypeMutation(
-  name: Optional[primitives.AutomatedReasoningPolicyDefinitionTypeName] = Optional.Absent
+  name: primitives.AutomatedReasoningPolicyDefinitionTypeName
 ) {
   def buildAwsValue()
     : software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyDeleteTypeMutation = {
-    import AutomatedReasoningPolicyDeleteTypeMutation.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyDeleteTypeMutation
       .builder()
-      .optionallyWith(
-        name.map(value => primitives.AutomatedReasoningPolicyDefinitionTypeName.unwrap(value))
-      )(_.name)
+      .name(primitives.AutomatedReasoningPolicyDefinitionTypeName.unwrap(name))
       .build()
   }
 }
@@ -29,15 +24,14 @@ object AutomatedReasoningPolicyDeleteTypeMutation {
       name = name
     )
 
-    def name: Optional[primitives.AutomatedReasoningPolicyDefinitionTypeName]
+    def name: primitives.AutomatedReasoningPolicyDefinitionTypeName
   }
 
   private final class Wrapper(
     impl: software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyDeleteTypeMutation
   ) extends AutomatedReasoningPolicyDeleteTypeMutation.ReadOnly {
-    override val name: Optional[primitives.AutomatedReasoningPolicyDefinitionTypeName] =
-      optionalFromNullable(impl.name())
-        .map(value => primitives.AutomatedReasoningPolicyDefinitionTypeName(value))
+    override val name: primitives.AutomatedReasoningPolicyDefinitionTypeName =
+      primitives.AutomatedReasoningPolicyDefinitionTypeName(impl.name())
   }
 
   def wrap(

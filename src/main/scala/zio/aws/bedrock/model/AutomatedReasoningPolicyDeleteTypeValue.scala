@@ -1,20 +1,15 @@
 package zio.aws.bedrock.model
 
 import zio.aws.core.BuilderHelper
-import zio.aws.core.internal.optionalFromNullable
-import zio.prelude.data.Optional
 
 final case class AutomatedReasoningPolicyDeleteTypeValue(
-  value: Optional[primitives.AutomatedReasoningPolicyDefinitionTypeValueName] = Optional.Absent
+  value: primitives.AutomatedReasoningPolicyDefinitionTypeValueName
 ) {
   def buildAwsValue()
     : software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyDeleteTypeValue = {
-    import AutomatedReasoningPolicyDeleteTypeValue.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyDeleteTypeValue
       .builder()
-      .optionallyWith(
-        value.map(value => primitives.AutomatedReasoningPolicyDefinitionTypeValueName.unwrap(value))
-      )(_.value)
+      .value(primitives.AutomatedReasoningPolicyDefinitionTypeValueName.unwrap(value))
       .build()
   }
 }
@@ -29,15 +24,14 @@ object AutomatedReasoningPolicyDeleteTypeValue {
       value = value
     )
 
-    def value: Optional[primitives.AutomatedReasoningPolicyDefinitionTypeValueName]
+    def value: primitives.AutomatedReasoningPolicyDefinitionTypeValueName
   }
 
   private final class Wrapper(
     impl: software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyDeleteTypeValue
   ) extends AutomatedReasoningPolicyDeleteTypeValue.ReadOnly {
-    override val value: Optional[primitives.AutomatedReasoningPolicyDefinitionTypeValueName] =
-      optionalFromNullable(impl.value())
-        .map(value => primitives.AutomatedReasoningPolicyDefinitionTypeValueName(value))
+    override val value: primitives.AutomatedReasoningPolicyDefinitionTypeValueName =
+      primitives.AutomatedReasoningPolicyDefinitionTypeValueName(impl.value())
   }
 
   def wrap(

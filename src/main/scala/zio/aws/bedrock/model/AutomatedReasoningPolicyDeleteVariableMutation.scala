@@ -1,20 +1,15 @@
 package zio.aws.bedrock.model
 
 import zio.aws.core.BuilderHelper
-import zio.aws.core.internal.optionalFromNullable
-import zio.prelude.data.Optional
 
 final case class AutomatedReasoningPolicyDeleteVariableMutation(
-  name: Optional[primitives.AutomatedReasoningPolicyDefinitionVariableName] = Optional.Absent
+  name: primitives.AutomatedReasoningPolicyDefinitionVariableName
 ) {
   def buildAwsValue()
     : software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyDeleteVariableMutation = {
-    import AutomatedReasoningPolicyDeleteVariableMutation.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyDeleteVariableMutation
       .builder()
-      .optionallyWith(
-        name.map(value => primitives.AutomatedReasoningPolicyDefinitionVariableName.unwrap(value))
-      )(_.name)
+      .name(primitives.AutomatedReasoningPolicyDefinitionVariableName.unwrap(name))
       .build()
   }
 }
@@ -29,15 +24,14 @@ object AutomatedReasoningPolicyDeleteVariableMutation {
       name = name
     )
 
-    def name: Optional[primitives.AutomatedReasoningPolicyDefinitionVariableName]
+    def name: primitives.AutomatedReasoningPolicyDefinitionVariableName
   }
 
   private final class Wrapper(
     impl: software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyDeleteVariableMutation
   ) extends AutomatedReasoningPolicyDeleteVariableMutation.ReadOnly {
-    override val name: Optional[primitives.AutomatedReasoningPolicyDefinitionVariableName] =
-      optionalFromNullable(impl.name())
-        .map(value => primitives.AutomatedReasoningPolicyDefinitionVariableName(value))
+    override val name: primitives.AutomatedReasoningPolicyDefinitionVariableName =
+      primitives.AutomatedReasoningPolicyDefinitionVariableName(impl.name())
   }
 
   def wrap(

@@ -1,24 +1,19 @@
 package zio.aws.bedrock.model
 
 import zio.aws.core.BuilderHelper
-import zio.aws.core.internal.optionalFromNullable
-import zio.prelude.data.Optional
 
 final case class AutomatedReasoningPolicyGeneratedTestCase(
-  queryContent: Optional[String] = Optional.Absent,
-  guardContent: Optional[String] = Optional.Absent,
-  expectedAggregatedFindingsResult: Optional[AutomatedReasoningCheckResult] = Optional.Absent
+  queryContent: String,
+  guardContent: String,
+  expectedAggregatedFindingsResult: AutomatedReasoningCheckResult
 ) {
   def buildAwsValue()
     : software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyGeneratedTestCase = {
-    import AutomatedReasoningPolicyGeneratedTestCase.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyGeneratedTestCase
       .builder()
-      .optionallyWith(queryContent)(_.queryContent)
-      .optionallyWith(guardContent)(_.guardContent)
-      .optionallyWith(
-        expectedAggregatedFindingsResult.map(value => value.unwrap)
-      )(_.expectedAggregatedFindingsResult)
+      .queryContent(queryContent)
+      .guardContent(guardContent)
+      .expectedAggregatedFindingsResult(expectedAggregatedFindingsResult.unwrap)
       .build()
   }
 }
@@ -35,21 +30,20 @@ object AutomatedReasoningPolicyGeneratedTestCase {
       expectedAggregatedFindingsResult = expectedAggregatedFindingsResult
     )
 
-    def queryContent: Optional[String]
-    def guardContent: Optional[String]
-    def expectedAggregatedFindingsResult: Optional[AutomatedReasoningCheckResult]
+    def queryContent: String
+    def guardContent: String
+    def expectedAggregatedFindingsResult: AutomatedReasoningCheckResult
   }
 
   private final class Wrapper(
     impl: software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyGeneratedTestCase
   ) extends AutomatedReasoningPolicyGeneratedTestCase.ReadOnly {
-    override val queryContent: Optional[String] =
-      optionalFromNullable(impl.queryContent())
-    override val guardContent: Optional[String] =
-      optionalFromNullable(impl.guardContent())
-    override val expectedAggregatedFindingsResult: Optional[AutomatedReasoningCheckResult] =
-      optionalFromNullable(impl.expectedAggregatedFindingsResult())
-        .map(value => AutomatedReasoningCheckResult.wrap(value))
+    override val queryContent: String =
+      impl.queryContent()
+    override val guardContent: String =
+      impl.guardContent()
+    override val expectedAggregatedFindingsResult: AutomatedReasoningCheckResult =
+      AutomatedReasoningCheckResult.wrap(impl.expectedAggregatedFindingsResult())
   }
 
   def wrap(

@@ -5,30 +5,24 @@ import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.Optional
 
 final case class AutomatedReasoningPolicySourceDocument(
-  document: Optional[primitives.AutomatedReasoningPolicyBuildDocumentBlob] = Optional.Absent,
-  documentContentType: Optional[AutomatedReasoningPolicyBuildDocumentContentType] = Optional.Absent,
-  documentName: Optional[primitives.AutomatedReasoningPolicyBuildDocumentName] = Optional.Absent,
+  document: primitives.AutomatedReasoningPolicyBuildDocumentBlob,
+  documentContentType: AutomatedReasoningPolicyBuildDocumentContentType,
+  documentName: primitives.AutomatedReasoningPolicyBuildDocumentName,
   documentDescription: Optional[primitives.AutomatedReasoningPolicyBuildDocumentDescription] = Optional.Absent,
-  documentHash: Optional[primitives.AutomatedReasoningPolicyDocumentSha256] = Optional.Absent
+  documentHash: primitives.AutomatedReasoningPolicyDocumentSha256
 ) {
   def buildAwsValue()
     : software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicySourceDocument = {
     import AutomatedReasoningPolicySourceDocument.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicySourceDocument
       .builder()
-      .optionallyWith(
-        document.map(value => software.amazon.awssdk.core.SdkBytes.fromByteArrayUnsafe(value.toArray[Byte]))
-      )(_.document)
-      .optionallyWith(documentContentType.map(value => value.unwrap))(_.documentContentType)
-      .optionallyWith(
-        documentName.map(value => primitives.AutomatedReasoningPolicyBuildDocumentName.unwrap(value))
-      )(_.documentName)
+      .document(software.amazon.awssdk.core.SdkBytes.fromByteArrayUnsafe(document.toArray[Byte]))
+      .documentContentType(documentContentType.unwrap)
+      .documentName(primitives.AutomatedReasoningPolicyBuildDocumentName.unwrap(documentName))
       .optionallyWith(
         documentDescription.map(value => primitives.AutomatedReasoningPolicyBuildDocumentDescription.unwrap(value))
       )(_.documentDescription)
-      .optionallyWith(
-        documentHash.map(value => primitives.AutomatedReasoningPolicyDocumentSha256.unwrap(value))
-      )(_.documentHash)
+      .documentHash(primitives.AutomatedReasoningPolicyDocumentSha256.unwrap(documentHash))
       .build()
   }
 }
@@ -47,31 +41,27 @@ object AutomatedReasoningPolicySourceDocument {
       documentHash = documentHash
     )
 
-    def document: Optional[primitives.AutomatedReasoningPolicyBuildDocumentBlob]
-    def documentContentType: Optional[AutomatedReasoningPolicyBuildDocumentContentType]
-    def documentName: Optional[primitives.AutomatedReasoningPolicyBuildDocumentName]
+    def document: primitives.AutomatedReasoningPolicyBuildDocumentBlob
+    def documentContentType: AutomatedReasoningPolicyBuildDocumentContentType
+    def documentName: primitives.AutomatedReasoningPolicyBuildDocumentName
     def documentDescription: Optional[primitives.AutomatedReasoningPolicyBuildDocumentDescription]
-    def documentHash: Optional[primitives.AutomatedReasoningPolicyDocumentSha256]
+    def documentHash: primitives.AutomatedReasoningPolicyDocumentSha256
   }
 
   private final class Wrapper(
     impl: software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicySourceDocument
   ) extends AutomatedReasoningPolicySourceDocument.ReadOnly {
-    override val document: Optional[primitives.AutomatedReasoningPolicyBuildDocumentBlob] =
-      optionalFromNullable(impl.document())
-        .map(value => primitives.AutomatedReasoningPolicyBuildDocumentBlob(zio.Chunk.fromArray(value.asByteArrayUnsafe())))
-    override val documentContentType: Optional[AutomatedReasoningPolicyBuildDocumentContentType] =
-      optionalFromNullable(impl.documentContentType())
-        .map(value => AutomatedReasoningPolicyBuildDocumentContentType.wrap(value))
-    override val documentName: Optional[primitives.AutomatedReasoningPolicyBuildDocumentName] =
-      optionalFromNullable(impl.documentName())
-        .map(value => primitives.AutomatedReasoningPolicyBuildDocumentName(value))
+    override val document: primitives.AutomatedReasoningPolicyBuildDocumentBlob =
+      primitives.AutomatedReasoningPolicyBuildDocumentBlob(zio.Chunk.fromArray(impl.document().asByteArrayUnsafe()))
+    override val documentContentType: AutomatedReasoningPolicyBuildDocumentContentType =
+      AutomatedReasoningPolicyBuildDocumentContentType.wrap(impl.documentContentType())
+    override val documentName: primitives.AutomatedReasoningPolicyBuildDocumentName =
+      primitives.AutomatedReasoningPolicyBuildDocumentName(impl.documentName())
     override val documentDescription: Optional[primitives.AutomatedReasoningPolicyBuildDocumentDescription] =
       optionalFromNullable(impl.documentDescription())
         .map(value => primitives.AutomatedReasoningPolicyBuildDocumentDescription(value))
-    override val documentHash: Optional[primitives.AutomatedReasoningPolicyDocumentSha256] =
-      optionalFromNullable(impl.documentHash())
-        .map(value => primitives.AutomatedReasoningPolicyDocumentSha256(value))
+    override val documentHash: primitives.AutomatedReasoningPolicyDocumentSha256 =
+      primitives.AutomatedReasoningPolicyDocumentSha256(impl.documentHash())
   }
 
   def wrap(

@@ -5,29 +5,29 @@ import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.Optional
 
 final case class AutomatedReasoningPolicyTestCase(
-  testCaseId: Optional[primitives.AutomatedReasoningPolicyTestCaseId] = Optional.Absent,
-  guardContent: Optional[String] = Optional.Absent,
+  testCaseId: primitives.AutomatedReasoningPolicyTestCaseId,
+  guardContent: String,
   queryContent: Optional[String] = Optional.Absent,
   expectedAggregatedFindingsResult: Optional[AutomatedReasoningCheckResult] = Optional.Absent,
-  createdAt: Optional[primitives.Timestamp] = Optional.Absent,
-  updatedAt: Optional[primitives.Timestamp] = Optional.Absent,
-  confidenceThreshold: Optional[Double] = Optional.Absent
+  createdAt: primitives.Timestamp,
+  updatedAt: primitives.Timestamp,
+  confidenceThreshold: Optional[primitives.AutomatedReasoningCheckTranslationConfidence] = Optional.Absent
 ) {
   def buildAwsValue(): software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyTestCase = {
     import AutomatedReasoningPolicyTestCase.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyTestCase
       .builder()
-      .optionallyWith(
-        testCaseId.map(value => primitives.AutomatedReasoningPolicyTestCaseId.unwrap(value))
-      )(_.testCaseId)
-      .optionallyWith(guardContent)(_.guardContent)
+      .testCaseId(primitives.AutomatedReasoningPolicyTestCaseId.unwrap(testCaseId))
+      .guardContent(guardContent)
       .optionallyWith(queryContent)(_.queryContent)
       .optionallyWith(
         expectedAggregatedFindingsResult.map(value => value.unwrap)
       )(_.expectedAggregatedFindingsResult)
-      .optionallyWith(createdAt.map(value => primitives.Timestamp.unwrap(value)))(_.createdAt)
-      .optionallyWith(updatedAt.map(value => primitives.Timestamp.unwrap(value)))(_.updatedAt)
-      .optionallyWith(confidenceThreshold.map(value => value: java.lang.Double))(_.confidenceThreshold)
+      .createdAt(primitives.Timestamp.unwrap(createdAt))
+      .updatedAt(primitives.Timestamp.unwrap(updatedAt))
+      .optionallyWith(
+        confidenceThreshold.map(value => primitives.AutomatedReasoningCheckTranslationConfidence.unwrap(value): java.lang.Double)
+      )(_.confidenceThreshold)
       .build()
   }
 }
@@ -48,34 +48,34 @@ object AutomatedReasoningPolicyTestCase {
       confidenceThreshold = confidenceThreshold
     )
 
-    def testCaseId: Optional[primitives.AutomatedReasoningPolicyTestCaseId]
-    def guardContent: Optional[String]
+    def testCaseId: primitives.AutomatedReasoningPolicyTestCaseId
+    def guardContent: String
     def queryContent: Optional[String]
     def expectedAggregatedFindingsResult: Optional[AutomatedReasoningCheckResult]
-    def createdAt: Optional[primitives.Timestamp]
-    def updatedAt: Optional[primitives.Timestamp]
-    def confidenceThreshold: Optional[Double]
+    def createdAt: primitives.Timestamp
+    def updatedAt: primitives.Timestamp
+    def confidenceThreshold: Optional[primitives.AutomatedReasoningCheckTranslationConfidence]
   }
 
   private final class Wrapper(
     impl: software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyTestCase
   ) extends AutomatedReasoningPolicyTestCase.ReadOnly {
-    override val testCaseId: Optional[primitives.AutomatedReasoningPolicyTestCaseId] =
-      optionalFromNullable(impl.testCaseId())
-        .map(value => primitives.AutomatedReasoningPolicyTestCaseId(value))
-    override val guardContent: Optional[String] =
-      optionalFromNullable(impl.guardContent())
+    override val testCaseId: primitives.AutomatedReasoningPolicyTestCaseId =
+      primitives.AutomatedReasoningPolicyTestCaseId(impl.testCaseId())
+    override val guardContent: String =
+      impl.guardContent()
     override val queryContent: Optional[String] =
       optionalFromNullable(impl.queryContent())
     override val expectedAggregatedFindingsResult: Optional[AutomatedReasoningCheckResult] =
       optionalFromNullable(impl.expectedAggregatedFindingsResult())
         .map(value => AutomatedReasoningCheckResult.wrap(value))
-    override val createdAt: Optional[primitives.Timestamp] =
-      optionalFromNullable(impl.createdAt()).map(value => primitives.Timestamp(value))
-    override val updatedAt: Optional[primitives.Timestamp] =
-      optionalFromNullable(impl.updatedAt()).map(value => primitives.Timestamp(value))
-    override val confidenceThreshold: Optional[Double] =
-      optionalFromNullable(impl.confidenceThreshold()).map(value => value: Double)
+    override val createdAt: primitives.Timestamp =
+      primitives.Timestamp(impl.createdAt())
+    override val updatedAt: primitives.Timestamp =
+      primitives.Timestamp(impl.updatedAt())
+    override val confidenceThreshold: Optional[primitives.AutomatedReasoningCheckTranslationConfidence] =
+      optionalFromNullable(impl.confidenceThreshold())
+        .map(value => primitives.AutomatedReasoningCheckTranslationConfidence(value))
   }
 
   def wrap(

@@ -7,7 +7,7 @@ import zio.prelude.data.Optional
 
 final case class AutomatedReasoningPolicyUpdateFromRuleFeedbackAnnotation(
   ruleIds: Optional[Iterable[primitives.AutomatedReasoningPolicyDefinitionRuleId]] = Optional.Absent,
-  feedback: Optional[String] = Optional.Absent
+  feedback: String
 ) {
   def buildAwsValue()
     : software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyUpdateFromRuleFeedbackAnnotation = {
@@ -17,7 +17,7 @@ final case class AutomatedReasoningPolicyUpdateFromRuleFeedbackAnnotation(
       .optionallyWith(
         ruleIds.map(value => value.map(item => primitives.AutomatedReasoningPolicyDefinitionRuleId.unwrap(item)).asJavaCollection)
       )(_.ruleIds)
-      .optionallyWith(feedback)(_.feedback)
+      .feedback(feedback)
       .build()
   }
 }
@@ -34,7 +34,7 @@ object AutomatedReasoningPolicyUpdateFromRuleFeedbackAnnotation {
     )
 
     def ruleIds: Optional[List[primitives.AutomatedReasoningPolicyDefinitionRuleId]]
-    def feedback: Optional[String]
+    def feedback: String
   }
 
   private final class Wrapper(
@@ -43,8 +43,8 @@ object AutomatedReasoningPolicyUpdateFromRuleFeedbackAnnotation {
     override val ruleIds: Optional[List[primitives.AutomatedReasoningPolicyDefinitionRuleId]] =
       optionalFromNullable(impl.ruleIds())
         .map(value => value.asScala.map(item => primitives.AutomatedReasoningPolicyDefinitionRuleId(item)).toList)
-    override val feedback: Optional[String] =
-      optionalFromNullable(impl.feedback())
+    override val feedback: String =
+      impl.feedback()
   }
 
   def wrap(

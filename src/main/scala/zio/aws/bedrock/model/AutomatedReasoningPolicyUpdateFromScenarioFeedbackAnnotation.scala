@@ -7,7 +7,7 @@ import zio.prelude.data.Optional
 
 final case class AutomatedReasoningPolicyUpdateFromScenarioFeedbackAnnotation(
   ruleIds: Optional[Iterable[primitives.AutomatedReasoningPolicyDefinitionRuleId]] = Optional.Absent,
-  scenarioExpression: Optional[String] = Optional.Absent,
+  scenarioExpression: String,
   feedback: Optional[String] = Optional.Absent
 ) {
   def buildAwsValue()
@@ -18,7 +18,7 @@ final case class AutomatedReasoningPolicyUpdateFromScenarioFeedbackAnnotation(
       .optionallyWith(
         ruleIds.map(value => value.map(item => primitives.AutomatedReasoningPolicyDefinitionRuleId.unwrap(item)).asJavaCollection)
       )(_.ruleIds)
-      .optionallyWith(scenarioExpression)(_.scenarioExpression)
+      .scenarioExpression(scenarioExpression)
       .optionallyWith(feedback)(_.feedback)
       .build()
   }
@@ -37,7 +37,7 @@ object AutomatedReasoningPolicyUpdateFromScenarioFeedbackAnnotation {
     )
 
     def ruleIds: Optional[List[primitives.AutomatedReasoningPolicyDefinitionRuleId]]
-    def scenarioExpression: Optional[String]
+    def scenarioExpression: String
     def feedback: Optional[String]
   }
 
@@ -47,8 +47,8 @@ object AutomatedReasoningPolicyUpdateFromScenarioFeedbackAnnotation {
     override val ruleIds: Optional[List[primitives.AutomatedReasoningPolicyDefinitionRuleId]] =
       optionalFromNullable(impl.ruleIds())
         .map(value => value.asScala.map(item => primitives.AutomatedReasoningPolicyDefinitionRuleId(item)).toList)
-    override val scenarioExpression: Optional[String] =
-      optionalFromNullable(impl.scenarioExpression())
+    override val scenarioExpression: String =
+      impl.scenarioExpression()
     override val feedback: Optional[String] =
       optionalFromNullable(impl.feedback())
   }

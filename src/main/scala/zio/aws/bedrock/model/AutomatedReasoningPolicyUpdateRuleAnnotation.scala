@@ -1,24 +1,17 @@
 package zio.aws.bedrock.model
 
 import zio.aws.core.BuilderHelper
-import zio.aws.core.internal.optionalFromNullable
-import zio.prelude.data.Optional
 
 final case class AutomatedReasoningPolicyUpdateRuleAnnotation(
-  ruleId: Optional[primitives.AutomatedReasoningPolicyDefinitionRuleId] = Optional.Absent,
-  expression: Optional[primitives.AutomatedReasoningPolicyDefinitionRuleExpression] = Optional.Absent
+  ruleId: primitives.AutomatedReasoningPolicyDefinitionRuleId,
+  expression: primitives.AutomatedReasoningPolicyDefinitionRuleExpression
 ) {
   def buildAwsValue()
     : software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyUpdateRuleAnnotation = {
-    import AutomatedReasoningPolicyUpdateRuleAnnotation.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyUpdateRuleAnnotation
       .builder()
-      .optionallyWith(
-        ruleId.map(value => primitives.AutomatedReasoningPolicyDefinitionRuleId.unwrap(value))
-      )(_.ruleId)
-      .optionallyWith(
-        expression.map(value => primitives.AutomatedReasoningPolicyDefinitionRuleExpression.unwrap(value))
-      )(_.expression)
+      .ruleId(primitives.AutomatedReasoningPolicyDefinitionRuleId.unwrap(ruleId))
+      .expression(primitives.AutomatedReasoningPolicyDefinitionRuleExpression.unwrap(expression))
       .build()
   }
 }
@@ -34,19 +27,17 @@ object AutomatedReasoningPolicyUpdateRuleAnnotation {
       expression = expression
     )
 
-    def ruleId: Optional[primitives.AutomatedReasoningPolicyDefinitionRuleId]
-    def expression: Optional[primitives.AutomatedReasoningPolicyDefinitionRuleExpression]
+    def ruleId: primitives.AutomatedReasoningPolicyDefinitionRuleId
+    def expression: primitives.AutomatedReasoningPolicyDefinitionRuleExpression
   }
 
   private final class Wrapper(
     impl: software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyUpdateRuleAnnotation
   ) extends AutomatedReasoningPolicyUpdateRuleAnnotation.ReadOnly {
-    override val ruleId: Optional[primitives.AutomatedReasoningPolicyDefinitionRuleId] =
-      optionalFromNullable(impl.ruleId())
-        .map(value => primitives.AutomatedReasoningPolicyDefinitionRuleId(value))
-    override val expression: Optional[primitives.AutomatedReasoningPolicyDefinitionRuleExpression] =
-      optionalFromNullable(impl.expression())
-        .map(value => primitives.AutomatedReasoningPolicyDefinitionRuleExpression(value))
+    override val ruleId: primitives.AutomatedReasoningPolicyDefinitionRuleId =
+      primitives.AutomatedReasoningPolicyDefinitionRuleId(impl.ruleId())
+    override val expression: primitives.AutomatedReasoningPolicyDefinitionRuleExpression =
+      primitives.AutomatedReasoningPolicyDefinitionRuleExpression(impl.expression())
   }
 
   def wrap(

@@ -1,18 +1,15 @@
 package zio.aws.bedrock.model
 
 import zio.aws.core.BuilderHelper
-import zio.aws.core.internal.optionalFromNullable
-import zio.prelude.data.Optional
 
 final case class AutomatedReasoningPolicyUpdateTypeMutation(
-  `type`: Optional[AutomatedReasoningPolicyDefinitionType] = Optional.Absent
+  `type`: AutomatedReasoningPolicyDefinitionType
 ) {
   def buildAwsValue()
     : software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyUpdateTypeMutation = {
-    import AutomatedReasoningPolicyUpdateTypeMutation.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyUpdateTypeMutation
       .builder()
-      .optionallyWith(`type`.map(value => value.buildAwsValue()))(_.`type`)
+      .`type`(`type`.buildAwsValue())
       .build()
   }
 }
@@ -24,17 +21,17 @@ object AutomatedReasoningPolicyUpdateTypeMutation {
 
   trait ReadOnly {
     def asEditable: AutomatedReasoningPolicyUpdateTypeMutation = AutomatedReasoningPolicyUpdateTypeMutation(
-      `type` = `type`.map(value => value.asEditable)
+      `type` = `type`.asEditable
     )
 
-    def `type`: Optional[AutomatedReasoningPolicyDefinitionType.ReadOnly]
+    def `type`: AutomatedReasoningPolicyDefinitionType.ReadOnly
   }
 
   private final class Wrapper(
     impl: software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyUpdateTypeMutation
   ) extends AutomatedReasoningPolicyUpdateTypeMutation.ReadOnly {
-    override val `type`: Optional[AutomatedReasoningPolicyDefinitionType.ReadOnly] =
-      optionalFromNullable(impl.`type`()).map(value => AutomatedReasoningPolicyDefinitionType.wrap(value))
+    override val `type`: AutomatedReasoningPolicyDefinitionType.ReadOnly =
+      AutomatedReasoningPolicyDefinitionType.wrap(impl.`type`())
   }
 
   def wrap(

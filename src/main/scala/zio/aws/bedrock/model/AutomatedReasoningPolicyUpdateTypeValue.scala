@@ -5,7 +5,7 @@ import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.Optional
 
 final case class AutomatedReasoningPolicyUpdateTypeValue(
-  value: Optional[primitives.AutomatedReasoningPolicyDefinitionTypeValueName] = Optional.Absent,
+  value: primitives.AutomatedReasoningPolicyDefinitionTypeValueName,
   newValue: Optional[primitives.AutomatedReasoningPolicyDefinitionTypeValueName] = Optional.Absent,
   description: Optional[primitives.AutomatedReasoningPolicyDefinitionTypeValueDescription] = Optional.Absent
 ) {
@@ -14,9 +14,7 @@ final case class AutomatedReasoningPolicyUpdateTypeValue(
     import AutomatedReasoningPolicyUpdateTypeValue.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyUpdateTypeValue
       .builder()
-      .optionallyWith(
-        value.map(value => primitives.AutomatedReasoningPolicyDefinitionTypeValueName.unwrap(value))
-      )(_.value)
+      .value(primitives.AutomatedReasoningPolicyDefinitionTypeValueName.unwrap(value))
       .optionallyWith(
         newValue.map(value => primitives.AutomatedReasoningPolicyDefinitionTypeValueName.unwrap(value))
       )(_.newValue)
@@ -39,7 +37,7 @@ object AutomatedReasoningPolicyUpdateTypeValue {
       description = description
     )
 
-    def value: Optional[primitives.AutomatedReasoningPolicyDefinitionTypeValueName]
+    def value: primitives.AutomatedReasoningPolicyDefinitionTypeValueName
     def newValue: Optional[primitives.AutomatedReasoningPolicyDefinitionTypeValueName]
     def description: Optional[primitives.AutomatedReasoningPolicyDefinitionTypeValueDescription]
   }
@@ -47,9 +45,8 @@ object AutomatedReasoningPolicyUpdateTypeValue {
   private final class Wrapper(
     impl: software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyUpdateTypeValue
   ) extends AutomatedReasoningPolicyUpdateTypeValue.ReadOnly {
-    override val value: Optional[primitives.AutomatedReasoningPolicyDefinitionTypeValueName] =
-      optionalFromNullable(impl.value())
-        .map(value => primitives.AutomatedReasoningPolicyDefinitionTypeValueName(value))
+    override val value: primitives.AutomatedReasoningPolicyDefinitionTypeValueName =
+      primitives.AutomatedReasoningPolicyDefinitionTypeValueName(impl.value())
     override val newValue: Optional[primitives.AutomatedReasoningPolicyDefinitionTypeValueName] =
       optionalFromNullable(impl.newValue())
         .map(value => primitives.AutomatedReasoningPolicyDefinitionTypeValueName(value))

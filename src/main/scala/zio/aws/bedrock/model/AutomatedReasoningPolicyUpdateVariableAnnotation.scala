@@ -5,7 +5,7 @@ import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.Optional
 
 final case class AutomatedReasoningPolicyUpdateVariableAnnotation(
-  name: Optional[primitives.AutomatedReasoningPolicyDefinitionVariableName] = Optional.Absent,
+  name: primitives.AutomatedReasoningPolicyDefinitionVariableName,
   newName: Optional[primitives.AutomatedReasoningPolicyDefinitionVariableName] = Optional.Absent,
   description: Optional[primitives.AutomatedReasoningPolicyDefinitionVariableDescription] = Optional.Absent
 ) {
@@ -14,9 +14,7 @@ final case class AutomatedReasoningPolicyUpdateVariableAnnotation(
     import AutomatedReasoningPolicyUpdateVariableAnnotation.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyUpdateVariableAnnotation
       .builder()
-      .optionallyWith(
-        name.map(value => primitives.AutomatedReasoningPolicyDefinitionVariableName.unwrap(value))
-      )(_.name)
+      .name(primitives.AutomatedReasoningPolicyDefinitionVariableName.unwrap(name))
       .optionallyWith(
         newName.map(value => primitives.AutomatedReasoningPolicyDefinitionVariableName.unwrap(value))
       )(_.newName)
@@ -39,7 +37,7 @@ object AutomatedReasoningPolicyUpdateVariableAnnotation {
       description = description
     )
 
-    def name: Optional[primitives.AutomatedReasoningPolicyDefinitionVariableName]
+    def name: primitives.AutomatedReasoningPolicyDefinitionVariableName
     def newName: Optional[primitives.AutomatedReasoningPolicyDefinitionVariableName]
     def description: Optional[primitives.AutomatedReasoningPolicyDefinitionVariableDescription]
   }
@@ -47,9 +45,8 @@ object AutomatedReasoningPolicyUpdateVariableAnnotation {
   private final class Wrapper(
     impl: software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyUpdateVariableAnnotation
   ) extends AutomatedReasoningPolicyUpdateVariableAnnotation.ReadOnly {
-    override val name: Optional[primitives.AutomatedReasoningPolicyDefinitionVariableName] =
-      optionalFromNullable(impl.name())
-        .map(value => primitives.AutomatedReasoningPolicyDefinitionVariableName(value))
+    override val name: primitives.AutomatedReasoningPolicyDefinitionVariableName =
+      primitives.AutomatedReasoningPolicyDefinitionVariableName(impl.name())
     override val newName: Optional[primitives.AutomatedReasoningPolicyDefinitionVariableName] =
       optionalFromNullable(impl.newName())
         .map(value => primitives.AutomatedReasoningPolicyDefinitionVariableName(value))

@@ -5,7 +5,7 @@ import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.Optional
 
 final case class FoundationModelLifecycle(
-  status: Optional[FoundationModelLifecycleStatus] = Optional.Absent,
+  status: FoundationModelLifecycleStatus,
   startOfLifeTime: Optional[primitives.Timestamp] = Optional.Absent,
   endOfLifeTime: Optional[primitives.Timestamp] = Optional.Absent,
   legacyTime: Optional[primitives.Timestamp] = Optional.Absent,
@@ -15,7 +15,7 @@ final case class FoundationModelLifecycle(
     import FoundationModelLifecycle.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.bedrock.model.FoundationModelLifecycle
       .builder()
-      .optionallyWith(status.map(value => value.unwrap))(_.status)
+      .status(status.unwrap)
       .optionallyWith(startOfLifeTime.map(value => primitives.Timestamp.unwrap(value)))(_.startOfLifeTime)
       .optionallyWith(endOfLifeTime.map(value => primitives.Timestamp.unwrap(value)))(_.endOfLifeTime)
       .optionallyWith(legacyTime.map(value => primitives.Timestamp.unwrap(value)))(_.legacyTime)
@@ -40,7 +40,7 @@ object FoundationModelLifecycle {
       publicExtendedAccessTime = publicExtendedAccessTime
     )
 
-    def status: Optional[FoundationModelLifecycleStatus]
+    def status: FoundationModelLifecycleStatus
     def startOfLifeTime: Optional[primitives.Timestamp]
     def endOfLifeTime: Optional[primitives.Timestamp]
     def legacyTime: Optional[primitives.Timestamp]
@@ -50,8 +50,8 @@ object FoundationModelLifecycle {
   private final class Wrapper(
     impl: software.amazon.awssdk.services.bedrock.model.FoundationModelLifecycle
   ) extends FoundationModelLifecycle.ReadOnly {
-    override val status: Optional[FoundationModelLifecycleStatus] =
-      optionalFromNullable(impl.status()).map(value => FoundationModelLifecycleStatus.wrap(value))
+    override val status: FoundationModelLifecycleStatus =
+      FoundationModelLifecycleStatus.wrap(impl.status())
     override val startOfLifeTime: Optional[primitives.Timestamp] =
       optionalFromNullable(impl.startOfLifeTime()).map(value => primitives.Timestamp(value))
     override val endOfLifeTime: Optional[primitives.Timestamp] =

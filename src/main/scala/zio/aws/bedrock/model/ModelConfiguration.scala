@@ -7,7 +7,7 @@ import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.Optional
 
 final case class ModelConfiguration(
-  modelId: Optional[String] = Optional.Absent,
+  modelId: primitives.BedrockModelId,
   inferenceConfig: Optional[InferenceConfiguration] = Optional.Absent,
   additionalModelRequestFields: Optional[
     Map[primitives.AdditionalModelRequestFieldsKey, Document]
@@ -17,7 +17,7 @@ final case class ModelConfiguration(
     import ModelConfiguration.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.bedrock.model.ModelConfiguration
       .builder()
-      .optionallyWith(modelId)(_.modelId)
+      .modelId(primitives.BedrockModelId.unwrap(modelId))
       .optionallyWith(inferenceConfig.map(value => value.buildAwsValue()))(_.inferenceConfig)
       .optionallyWith(
         additionalModelRequestFields.map(value => value.map { case (key, value) =>
@@ -40,7 +40,7 @@ object ModelConfiguration {
       additionalModelRequestFields = additionalModelRequestFields
     )
 
-    def modelId: Optional[String]
+    def modelId: primitives.BedrockModelId
     def inferenceConfig: Optional[InferenceConfiguration.ReadOnly]
     def additionalModelRequestFields: Optional[Map[primitives.AdditionalModelRequestFieldsKey, Document]]
   }
@@ -48,8 +48,8 @@ object ModelConfiguration {
   private final class Wrapper(
     impl: software.amazon.awssdk.services.bedrock.model.ModelConfiguration
   ) extends ModelConfiguration.ReadOnly {
-    override val modelId: Optional[String] =
-      optionalFromNullable(impl.modelId())
+    override val modelId: primitives.BedrockModelId =
+      primitives.BedrockModelId(impl.modelId())
     override val inferenceConfig: Optional[InferenceConfiguration.ReadOnly] =
       optionalFromNullable(impl.inferenceConfig()).map(value => InferenceConfiguration.wrap(value))
     override val additionalModelRequestFields

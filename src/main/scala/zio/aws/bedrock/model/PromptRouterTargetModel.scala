@@ -1,17 +1,14 @@
 package zio.aws.bedrock.model
 
 import zio.aws.core.BuilderHelper
-import zio.aws.core.internal.optionalFromNullable
-import zio.prelude.data.Optional
 
 final case class PromptRouterTargetModel(
-  modelArn: Optional[String] = Optional.Absent
+  modelArn: String
 ) {
   def buildAwsValue(): software.amazon.awssdk.services.bedrock.model.PromptRouterTargetModel = {
-    import PromptRouterTargetModel.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.bedrock.model.PromptRouterTargetModel
       .builder()
-      .optionallyWith(modelArn)(_.modelArn)
+      .modelArn(modelArn)
       .build()
   }
 }
@@ -26,14 +23,14 @@ object PromptRouterTargetModel {
       modelArn = modelArn
     )
 
-    def modelArn: Optional[String]
+    def modelArn: String
   }
 
   private final class Wrapper(
     impl: software.amazon.awssdk.services.bedrock.model.PromptRouterTargetModel
   ) extends PromptRouterTargetModel.ReadOnly {
-    override val modelArn: Optional[String] =
-      optionalFromNullable(impl.modelArn())
+    override val modelArn: String =
+      impl.modelArn()
   }
 
   def wrap(

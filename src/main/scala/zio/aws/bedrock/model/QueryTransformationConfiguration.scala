@@ -1,17 +1,14 @@
 package zio.aws.bedrock.model
 
 import zio.aws.core.BuilderHelper
-import zio.aws.core.internal.optionalFromNullable
-import zio.prelude.data.Optional
 
 final case class QueryTransformationConfiguration(
-  `type`: Optional[QueryTransformationType] = Optional.Absent
+  `type`: QueryTransformationType
 ) {
   def buildAwsValue(): software.amazon.awssdk.services.bedrock.model.QueryTransformationConfiguration = {
-    import QueryTransformationConfiguration.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.bedrock.model.QueryTransformationConfiguration
       .builder()
-      .optionallyWith(`type`.map(value => value.unwrap))(_.`type`)
+      .`type`(`type`.unwrap)
       .build()
   }
 }
@@ -26,14 +23,14 @@ object QueryTransformationConfiguration {
       `type` = `type`
     )
 
-    def `type`: Optional[QueryTransformationType]
+    def `type`: QueryTransformationType
   }
 
   private final class Wrapper(
     impl: software.amazon.awssdk.services.bedrock.model.QueryTransformationConfiguration
   ) extends QueryTransformationConfiguration.ReadOnly {
-    override val `type`: Optional[QueryTransformationType] =
-      optionalFromNullable(impl.`type`()).map(value => QueryTransformationType.wrap(value))
+    override val `type`: QueryTransformationType =
+      QueryTransformationType.wrap(impl.`type`())
   }
 
   def wrap(

@@ -1,19 +1,14 @@
 package zio.aws.bedrock.model
 
 import zio.aws.core.BuilderHelper
-import zio.aws.core.internal.optionalFromNullable
-import zio.prelude.data.Optional
 
 final case class RoutingCriteria(
-  responseQualityDifference: Optional[Double] = Optional.Absent
+  responseQualityDifference: Double
 ) {
   def buildAwsValue(): software.amazon.awssdk.services.bedrock.model.RoutingCriteria = {
-    import RoutingCriteria.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.bedrock.model.RoutingCriteria
       .builder()
-      .optionallyWith(
-        responseQualityDifference.map(value => value: java.lang.Double)
-      )(_.responseQualityDifference)
+      .responseQualityDifference(responseQualityDifference: java.lang.Double)
       .build()
   }
 }
@@ -28,14 +23,14 @@ object RoutingCriteria {
       responseQualityDifference = responseQualityDifference
     )
 
-    def responseQualityDifference: Optional[Double]
+    def responseQualityDifference: Double
   }
 
   private final class Wrapper(
     impl: software.amazon.awssdk.services.bedrock.model.RoutingCriteria
   ) extends RoutingCriteria.ReadOnly {
-    override val responseQualityDifference: Optional[Double] =
-      optionalFromNullable(impl.responseQualityDifference()).map(value => value: Double)
+    override val responseQualityDifference: Double =
+      impl.responseQualityDifference(): Double
   }
 
   def wrap(impl: software.amazon.awssdk.services.bedrock.model.RoutingCriteria): RoutingCriteria.ReadOnly =

@@ -5,20 +5,20 @@ import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.Optional
 
 final case class SageMakerEndpoint(
-  initialInstanceCount: Optional[Int] = Optional.Absent,
-  instanceType: Optional[String] = Optional.Absent,
-  executionRole: Optional[String] = Optional.Absent,
-  kmsEncryptionKey: Optional[String] = Optional.Absent,
+  initialInstanceCount: Int,
+  instanceType: String,
+  executionRole: String,
+  kmsEncryptionKey: Optional[primitives.KmsKeyId] = Optional.Absent,
   vpc: Optional[VpcConfig] = Optional.Absent
 ) {
   def buildAwsValue(): software.amazon.awssdk.services.bedrock.model.SageMakerEndpoint = {
     import SageMakerEndpoint.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.bedrock.model.SageMakerEndpoint
       .builder()
-      .optionallyWith(initialInstanceCount.map(value => value: java.lang.Integer))(_.initialInstanceCount)
-      .optionallyWith(instanceType)(_.instanceType)
-      .optionallyWith(executionRole)(_.executionRole)
-      .optionallyWith(kmsEncryptionKey)(_.kmsEncryptionKey)
+      .initialInstanceCount(initialInstanceCount: java.lang.Integer)
+      .instanceType(instanceType)
+      .executionRole(executionRole)
+      .optionallyWith(kmsEncryptionKey.map(value => primitives.KmsKeyId.unwrap(value)))(_.kmsEncryptionKey)
       .optionallyWith(vpc.map(value => value.buildAwsValue()))(_.vpc)
       .build()
   }
@@ -38,24 +38,24 @@ object SageMakerEndpoint {
       vpc = vpc.map(value => value.asEditable)
     )
 
-    def initialInstanceCount: Optional[Int]
-    def instanceType: Optional[String]
-    def executionRole: Optional[String]
-    def kmsEncryptionKey: Optional[String]
+    def initialInstanceCount: Int
+    def instanceType: String
+    def executionRole: String
+    def kmsEncryptionKey: Optional[primitives.KmsKeyId]
     def vpc: Optional[VpcConfig.ReadOnly]
   }
 
   private final class Wrapper(
     impl: software.amazon.awssdk.services.bedrock.model.SageMakerEndpoint
   ) extends SageMakerEndpoint.ReadOnly {
-    override val initialInstanceCount: Optional[Int] =
-      optionalFromNullable(impl.initialInstanceCount()).map(value => value: Int)
-    override val instanceType: Optional[String] =
-      optionalFromNullable(impl.instanceType())
-    override val executionRole: Optional[String] =
-      optionalFromNullable(impl.executionRole())
-    override val kmsEncryptionKey: Optional[String] =
-      optionalFromNullable(impl.kmsEncryptionKey())
+    override val initialInstanceCount: Int =
+      impl.initialInstanceCount(): Int
+    override val instanceType: String =
+      impl.instanceType()
+    override val executionRole: String =
+      impl.executionRole()
+    override val kmsEncryptionKey: Optional[primitives.KmsKeyId] =
+      optionalFromNullable(impl.kmsEncryptionKey()).map(value => primitives.KmsKeyId(value))
     override val vpc: Optional[VpcConfig.ReadOnly] =
       optionalFromNullable(impl.vpc()).map(value => VpcConfig.wrap(value))
   }

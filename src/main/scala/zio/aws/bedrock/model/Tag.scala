@@ -1,19 +1,16 @@
 package zio.aws.bedrock.model
 
 import zio.aws.core.BuilderHelper
-import zio.aws.core.internal.optionalFromNullable
-import zio.prelude.data.Optional
 
 final case class Tag(
-  key: Optional[String] = Optional.Absent,
-  value: Optional[String] = Optional.Absent
+  key: String,
+  value: String
 ) {
   def buildAwsValue(): software.amazon.awssdk.services.bedrock.model.Tag = {
-    import Tag.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.bedrock.model.Tag
       .builder()
-      .optionallyWith(key)(_.key)
-      .optionallyWith(value)(_.value)
+      .key(key)
+      .value(value)
       .build()
   }
 }
@@ -28,15 +25,15 @@ object Tag {
       value = value
     )
 
-    def key: Optional[String]
-    def value: Optional[String]
+    def key: String
+    def value: String
   }
 
   private final class Wrapper(impl: software.amazon.awssdk.services.bedrock.model.Tag) extends Tag.ReadOnly {
-    override val key: Optional[String] =
-      optionalFromNullable(impl.key())
-    override val value: Optional[String] =
-      optionalFromNullable(impl.value())
+    override val key: String =
+      impl.key()
+    override val value: String =
+      impl.value()
   }
 
   def wrap(impl: software.amazon.awssdk.services.bedrock.model.Tag): Tag.ReadOnly =

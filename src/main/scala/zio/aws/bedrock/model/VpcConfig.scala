@@ -2,21 +2,16 @@ package zio.aws.bedrock.model
 
 import scala.jdk.CollectionConverters._
 import zio.aws.core.BuilderHelper
-import zio.aws.core.internal.optionalFromNullable
-import zio.prelude.data.Optional
 
 final case class VpcConfig(
-  subnetIds: Optional[Iterable[String]] = Optional.Absent,
-  securityGroupIds: Optional[Iterable[String]] = Optional.Absent
+  subnetIds: Iterable[String],
+  securityGroupIds: Iterable[String]
 ) {
   def buildAwsValue(): software.amazon.awssdk.services.bedrock.model.VpcConfig = {
-    import VpcConfig.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.bedrock.model.VpcConfig
       .builder()
-      .optionallyWith(subnetIds.map(value => value.map(item => item).asJavaCollection))(_.subnetIds)
-      .optionallyWith(
-        securityGroupIds.map(value => value.map(item => item).asJavaCollection)
-      )(_.securityGroupIds)
+      .subnetIds(subnetIds.map(item => item).asJavaCollection)
+      .securityGroupIds(securityGroupIds.map(item => item).asJavaCollection)
       .build()
   }
 }
@@ -32,17 +27,17 @@ object VpcConfig {
       securityGroupIds = securityGroupIds
     )
 
-    def subnetIds: Optional[List[String]]
-    def securityGroupIds: Optional[List[String]]
+    def subnetIds: List[String]
+    def securityGroupIds: List[String]
   }
 
   private final class Wrapper(
     impl: software.amazon.awssdk.services.bedrock.model.VpcConfig
   ) extends VpcConfig.ReadOnly {
-    override val subnetIds: Optional[List[String]] =
-      optionalFromNullable(impl.subnetIds()).map(value => value.asScala.map(item => item).toList)
-    override val securityGroupIds: Optional[List[String]] =
-      optionalFromNullable(impl.securityGroupIds()).map(value => value.asScala.map(item => item).toList)
+    override val subnetIds: List[String] =
+      impl.subnetIds().asScala.map(item => item).toList
+    override val securityGroupIds: List[String] =
+      impl.securityGroupIds().asScala.map(item => item).toList
   }
 
   def wrap(impl: software.amazon.awssdk.services.bedrock.model.VpcConfig): VpcConfig.ReadOnly =

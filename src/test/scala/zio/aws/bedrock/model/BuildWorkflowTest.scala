@@ -29,8 +29,9 @@ class BuildWorkflowTest {
         AutomatedReasoningPolicyAnnotation(addVariable =
           Optional.Present(
             AutomatedReasoningPolicyAddVariableAnnotation(
-              name = Optional.Present(AutomatedReasoningPolicyDefinitionVariableName("days")),
-              `type` = Optional.Present(AutomatedReasoningPolicyDefinitionTypeName("INT"))
+              name = AutomatedReasoningPolicyDefinitionVariableName("days"),
+              `type` = AutomatedReasoningPolicyDefinitionTypeName("INT"),
+              description = AutomatedReasoningPolicyDefinitionVariableDescription("days of leave")
             )
           )
         )
@@ -96,7 +97,9 @@ class BuildWorkflowTest {
       ).build()
     val planningStep = sdk.AutomatedReasoningPolicyBuildStep.builder()
       .context(sdk.AutomatedReasoningPolicyBuildStepContext.builder()
-        .planning(sdk.AutomatedReasoningPolicyPlanning.builder().build()).build()).build()
+        .planning(sdk.AutomatedReasoningPolicyPlanning.builder().build()).build())
+      .messages(sdk.AutomatedReasoningPolicyBuildStepMessage.builder().message("planned")
+        .messageType(sdk.AutomatedReasoningPolicyBuildMessageType.INFO).build()).build()
     val logEntry = sdk.AutomatedReasoningPolicyBuildLogEntry.builder()
       .annotation(sdk.AutomatedReasoningPolicyAnnotation.builder()
         .addRule(sdk.AutomatedReasoningPolicyAddRuleAnnotation.builder().expression("(> days 0)").build()).build())
@@ -145,23 +148,23 @@ class BuildWorkflowTest {
       .build()
 
     val view = AutomatedReasoningPolicyBuildResultAssets.wrap(resultAssets)
-    val steps = present(present(view.buildLog).entries).head
-    assertEquals(Optional.Present(AutomatedReasoningPolicyAnnotationStatus.APPLIED), steps.status)
-    val step = present(steps.buildSteps).head
-    assertEquals("days", present(present(present(step.context).mutation).updateVariable).variable.name)
-    assertEquals(Optional.Present(AutomatedReasoningPolicyBuildMessageType.WARNING), present(step.messages).head.messageType)
+    val steps = present(view.buildLog).entries.head
+    assertEquals(AutomatedReasoningPolicyAnnotationStatus.APPLIED, steps.status)
+    val step = steps.buildSteps.head
+    assertEquals("days", present(present(step.context.mutation).updateVariable).variable.name)
+    assertEquals(AutomatedReasoningPolicyBuildMessageType.WARNING, step.messages.head.messageType)
     val quality = present(view.qualityReport)
-    assertEquals(Optional.Present(List("R1", "R2")), quality.conflictingRules)
-    assertEquals(Optional.Present(3), quality.ruleCount)
+    assertEquals(List("R1", "R2"), quality.conflictingRules)
+    assertEquals(3, quality.ruleCount)
     val report = present(view.fidelityReport)
-    assertEquals(Optional.Present(0.9), report.accuracyScore)
-    assertEquals(Optional.Present(List("stated", "implied")), present(report.ruleReports)(AutomatedReasoningPolicyDefinitionRuleId("R1")).groundingJustifications)
-    val source = present(report.documentSources).head
+    assertEquals(0.9, report.accuracyScore)
+    assertEquals(Optional.Present(List("stated", "implied")), report.ruleReports(AutomatedReasoningPolicyDefinitionRuleId("R1")).groundingJustifications)
+    val source = report.documentSources.head
     assertEquals(List(1, 2), source.atomicStatements.head.location.lines)
-    assertEquals(Optional.Present("Leave is paid."), present(present(source.documentContent.head.content).head.line).lineText)
-    assertEquals(Optional.Present(AutomatedReasoningPolicyBuildResultAssetType.FIDELITY_REPORT), present(present(view.assetManifest).entries).head.assetType)
-    assertEquals("Leave is paid.", new String(present(present(view.document).document).toArray, "UTF-8"))
-    assertEquals(Right(AutomatedReasoningCheckResult.VALID), run(view.getGeneratedTestCases).map(_.generatedTestCases.head.expectedAggregatedFindingsResult).map(present))
+    assertEquals(Optional.Present("Leave is paid."), present(source.documentContent.head.content.head.line).lineText)
+    assertEquals(AutomatedReasoningPolicyBuildResultAssetType.FIDELITY_REPORT, present(view.assetManifest).entries.head.assetType)
+    assertEquals("Leave is paid.", new String(present(view.document).document.toArray, "UTF-8"))
+    assertEquals(Right(AutomatedReasoningCheckResult.VALID), run(view.getGeneratedTestCases).map(_.generatedTestCases.head.expectedAggregatedFindingsResult))
     assertEquals(resultAssets, view.asEditable.buildAwsValue())
   }
 }

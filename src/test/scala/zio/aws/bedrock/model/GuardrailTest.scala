@@ -24,7 +24,7 @@ class GuardrailTest {
     val guarding = present(view.selectiveContentGuarding)
     assertEquals(Optional.Present(SelectiveGuardingMode.SELECTIVE), guarding.system)
     assertEquals(Optional.Present(SelectiveGuardingMode.COMPREHENSIVE), guarding.messages)
-    assertEquals(Optional.Present(List("m1", "m2")), present(view.modelEnforcement).includedModels)
+    assertEquals(List("m1", "m2"), present(view.modelEnforcement).includedModels)
     assertEquals(Right("ops"), run(view.getUpdatedBy))
     assertEquals(configuration, view.asEditable.buildAwsValue())
 

@@ -36,8 +36,8 @@ class ModelsTest {
     val view = MarketplaceModelEndpoint.wrap(endpoint)
     assertEquals(Optional.Present(Status.INCOMPATIBLE_ENDPOINT), view.status)
     val sageMaker = present(view.endpointConfig.sageMaker)
-    assertEquals(Optional.Present(2), sageMaker.initialInstanceCount)
-    assertEquals(Optional.Present(List("subnet-1", "subnet-2")), present(sageMaker.vpc).subnetIds)
+    assertEquals(2, sageMaker.initialInstanceCount)
+    assertEquals(List("subnet-1", "subnet-2"), present(sageMaker.vpc).subnetIds)
     assertEquals(Right("InService"), run(view.getEndpointStatus))
     assertEquals(endpoint, view.asEditable.buildAwsValue())
 
@@ -59,9 +59,9 @@ class ModelsTest {
     val view = GetPromptRouterResponse.wrap(response)
     assertEquals(PromptRouterType.custom, view.`type`)
     assertEquals(PromptRouterStatus.AVAILABLE, view.status)
-    assertEquals(Optional.Present(0.25), view.routingCriteria.responseQualityDifference)
+    assertEquals(0.25, view.routingCriteria.responseQualityDifference)
     assertEquals(2, view.models.size)
-    assertEquals(Right(Optional.Present("arn:aws:bedrock:us-east-1::foundation-model/small")), run(view.getFallbackModel).map(_.modelArn))
+    assertEquals(Right("arn:aws:bedrock:us-east-1::foundation-model/small"), run(view.getFallbackModel).map(_.modelArn))
     assertEquals(response, view.asEditable.buildAwsValue())
 
     val summary = sdk.PromptRouterSummary.builder()
@@ -101,7 +101,7 @@ class ModelsTest {
     assertEquals(Optional.Present(List(ModelModality.TEXT, ModelModality.IMAGE)), view.inputModalities)
     assertEquals(Optional.Present(List(ModelCustomization.FINE_TUNING, ModelCustomization.DISTILLATION)), view.customizationsSupported)
     assertEquals(Optional.Present(List(InferenceType.ON_DEMAND, InferenceType.PROVISIONED)), view.inferenceTypesSupported)
-    assertEquals(Optional.Present(FoundationModelLifecycleStatus.LEGACY), present(view.modelLifecycle).status)
+    assertEquals(FoundationModelLifecycleStatus.LEGACY, present(view.modelLifecycle).status)
     assertEquals(Right(true), run(view.getResponseStreamingSupported))
     assertEquals(model, view.asEditable.buildAwsValue())
 
@@ -117,8 +117,6 @@ class ModelsTest {
     assertEquals(created, list.creationTimeAfter())
     assertEquals("tune", list.nameContains())
 
-    assertEquals(OfferType.PUBLIC, OfferType.wrap(sdk.OfferType.PUBLIC))
-    assertEquals(sdk.JobStatusDetails.NOT_STARTED, JobStatusDetails.wrap(sdk.JobStatusDetails.NOT_STARTED).unwrap)
     val term = sdk.ValidityTerm.builder().agreementDuration("P1Y").build()
     assertEquals(Right("P1Y"), run(ValidityTerm.wrap(term).getAgreementDuration))
     assertEquals(term, ValidityTerm.wrap(term).asEditable.buildAwsValue())

@@ -29,15 +29,13 @@ class PolicyTest {
       types = Optional.Present(
         List(
           AutomatedReasoningPolicyDefinitionType(
-            name = Optional.Present(AutomatedReasoningPolicyDefinitionTypeName("Leave")),
+            name = AutomatedReasoningPolicyDefinitionTypeName("Leave"),
             description = Optional.Present(AutomatedReasoningPolicyDefinitionTypeDescription("kinds of leave")),
-            values = Optional.Present(
-              List(
-                AutomatedReasoningPolicyDefinitionTypeValue(AutomatedReasoningPolicyDefinitionTypeValueName("SICK")),
-                AutomatedReasoningPolicyDefinitionTypeValue(
-                  AutomatedReasoningPolicyDefinitionTypeValueName("ANNUAL"),
-                  Optional.Present(AutomatedReasoningPolicyDefinitionTypeValueDescription("paid holiday"))
-                )
+            values = List(
+              AutomatedReasoningPolicyDefinitionTypeValue(AutomatedReasoningPolicyDefinitionTypeValueName("SICK")),
+              AutomatedReasoningPolicyDefinitionTypeValue(
+                AutomatedReasoningPolicyDefinitionTypeValueName("ANNUAL"),
+                Optional.Present(AutomatedReasoningPolicyDefinitionTypeValueDescription("paid holiday"))
               )
             )
           )
@@ -49,7 +47,7 @@ class PolicyTest {
     val request = CreateAutomatedReasoningPolicyRequest(
       name = AutomatedReasoningPolicyName("leave"),
       policyDefinition = Optional.Present(definition),
-      tags = Optional.Present(List(Tag(Optional.Present("team"), Optional.Present("hr")), Tag(Optional.Present("env"))))
+      tags = Optional.Present(List(Tag("team", "hr"), Tag("env", "dev")))
     ).buildAwsValue()
 
     val sdkDefinition = request.policyDefinition()
@@ -62,7 +60,6 @@ class PolicyTest {
     assertEquals("(< days 30)", sdkDefinition.rules().get(1).expression())
     assertEquals("Leave", sdkDefinition.variables().get(1).`type`())
     assertEquals("hr", request.tags().get(0).value())
-    assertNull(request.tags().get(1).value())
 
     val created = sdk.CreateAutomatedReasoningPolicyResponse.builder()
       .policyArn(arn).version("DRAFT").name("leave").definitionHash("h1")
@@ -96,7 +93,7 @@ class PolicyTest {
     val request = CreateAutomatedReasoningPolicyVersionRequest(
       policyArn = AutomatedReasoningPolicyArn(arn),
       lastUpdatedDefinitionHash = AutomatedReasoningPolicyHash("h1"),
-      tags = Optional.Present(List(Tag(Optional.Present("a"), Optional.Present("1")), Tag(Optional.Present("b"), Optional.Present("2"))))
+      tags = Optional.Present(List(Tag("a", "1"), Tag("b", "2")))
     ).buildAwsValue()
     assertEquals(arn, request.policyArn())
     assertEquals("h1", request.lastUpdatedDefinitionHash())
@@ -130,12 +127,12 @@ class PolicyTest {
               values = List(
                 AutomatedReasoningPolicyTypeValueAnnotation(addTypeValue =
                   Optional.Present(
-                    AutomatedReasoningPolicyAddTypeValue(Optional.Present(AutomatedReasoningPolicyDefinitionTypeValueName("UNPAID")))
+                    AutomatedReasoningPolicyAddTypeValue(AutomatedReasoningPolicyDefinitionTypeValueName("UNPAID"))
                   )
                 ),
                 AutomatedReasoningPolicyTypeValueAnnotation(deleteTypeValue =
                   Optional.Present(
-                    AutomatedReasoningPolicyDeleteTypeValue(Optional.Present(AutomatedReasoningPolicyDefinitionTypeValueName("SICK")))
+                    AutomatedReasoningPolicyDeleteTypeValue(AutomatedReasoningPolicyDefinitionTypeValueName("SICK"))
                   )
                 )
               )

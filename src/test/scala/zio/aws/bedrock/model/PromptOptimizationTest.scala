@@ -12,12 +12,12 @@ class PromptOptimizationTest {
   @Test def createsListsStopsAndDeletesJobs(): Unit = {
     val create = CreateAdvancedPromptOptimizationJobRequest(
       jobName = AdvancedPromptOptimizationJobName("tune"),
-      inputConfig = AdvancedPromptOptimizationInputConfig(Optional.Present("s3://in/prompts.jsonl")),
-      outputConfig = AdvancedPromptOptimizationOutputConfig(Optional.Present("s3://out/")),
-      tags = Optional.Present(List(Tag(Optional.Present("team"), Optional.Present("ml")))),
+      inputConfig = AdvancedPromptOptimizationInputConfig("s3://in/prompts.jsonl"),
+      outputConfig = AdvancedPromptOptimizationOutputConfig("s3://out/"),
+      tags = Optional.Present(List(Tag("team", "ml"))),
       modelConfigurations = List(
         ModelConfiguration(
-          modelId = Optional.Present("model-a"),
+          modelId = BedrockModelId("model-a"),
           inferenceConfig = Optional.Present(
             InferenceConfiguration(
               maxTokens = Optional.Present(InferenceConfigurationMaxTokensInteger(512)),
@@ -28,7 +28,7 @@ class PromptOptimizationTest {
           additionalModelRequestFields =
             Optional.Present(Map(AdditionalModelRequestFieldsKey("top_k") -> Document.fromNumber(5)))
         ),
-        ModelConfiguration(modelId = Optional.Present("model-b"))
+        ModelConfiguration(modelId = BedrockModelId("model-b"))
       )
     ).buildAwsValue()
     assertEquals("s3://in/prompts.jsonl", create.inputConfig().s3Uri())

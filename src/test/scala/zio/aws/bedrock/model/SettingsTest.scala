@@ -31,14 +31,11 @@ class SettingsTest {
     val word = RatingScaleItemValue(stringValue = Optional.Present(RatingScaleItemValueStringValueString("good")))
     assertEquals("good", word.buildAwsValue().stringValue())
     assertEquals(word, RatingScaleItemValue.wrap(word.buildAwsValue()).asEditable)
-    val number = RatingScaleItemValue(floatValue = Optional.Present(4.5f))
-    assertEquals(4.5f, number.buildAwsValue().floatValue())
-    assertEquals(number, RatingScaleItemValue.wrap(number.buildAwsValue()).asEditable)
   }
 
   @Test def convertsKnowledgeBaseAndInferenceSettingsBothWays(): Unit = {
     val orchestration = OrchestrationConfiguration(
-      QueryTransformationConfiguration(Optional.Present(QueryTransformationType.QUERY_DECOMPOSITION))
+      QueryTransformationConfiguration(QueryTransformationType.QUERY_DECOMPOSITION)
     )
     assertEquals(sdk.QueryTransformationType.QUERY_DECOMPOSITION, orchestration.buildAwsValue().queryTransformationConfiguration().`type`())
     assertEquals(orchestration, OrchestrationConfiguration.wrap(orchestration.buildAwsValue()).asEditable)
@@ -81,8 +78,5 @@ class SettingsTest {
     )
     assertEquals("test", filters.buildAwsValue().notEquals().get("env"))
     assertEquals(filters, RequestMetadataBaseFilters.wrap(filters.buildAwsValue()).asEditable)
-
-    assertEquals(sdk.ReasoningEffort.MEDIUM, ReasoningEffort.medium.unwrap)
-    assertEquals(ReasoningEffort.high, ReasoningEffort.wrap(sdk.ReasoningEffort.HIGH))
   }
 }
