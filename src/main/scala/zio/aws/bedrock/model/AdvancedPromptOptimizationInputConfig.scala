@@ -2,6 +2,8 @@ package zio.aws.bedrock.model
 
 import zio.aws.core.BuilderHelper
 
+/** Where an advanced prompt optimization job reads its prompts from in Amazon S3.
+  */
 final case class AdvancedPromptOptimizationInputConfig(
   s3Uri: String
 ) {

@@ -1,5 +1,7 @@
 package zio.aws.bedrock.model
 
+/** The status of an advanced prompt optimization job.
+  */
 sealed trait AdvancedPromptOptimizationJobStatus {
   def unwrap: software.amazon.awssdk.services.bedrock.model.AdvancedPromptOptimizationJobStatus
 }
@@ -26,6 +28,8 @@ object AdvancedPromptOptimizationJobStatus {
         AdvancedPromptOptimizationJobStatus.Deleting
     }
 
+  /** An advanced prompt optimization job status that this SDK version does not know.
+    */
   case object unknownToSdkVersion extends AdvancedPromptOptimizationJobStatus {
     override def unwrap: software.amazon.awssdk.services.bedrock.model.AdvancedPromptOptimizationJobStatus =
       software.amazon.awssdk.services.bedrock.model.AdvancedPromptOptimizationJobStatus.UNKNOWN_TO_SDK_VERSION

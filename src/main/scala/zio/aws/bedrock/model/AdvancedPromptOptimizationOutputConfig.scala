@@ -2,6 +2,8 @@ package zio.aws.bedrock.model
 
 import zio.aws.core.BuilderHelper
 
+/** Where an advanced prompt optimization job writes its results to in Amazon S3.
+  */
 final case class AdvancedPromptOptimizationOutputConfig(
   s3Uri: String
 ) {

@@ -4,6 +4,8 @@ import zio.aws.core.BuilderHelper
 import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.Optional
 
+/** One finding of an Automated Reasoning check; exactly one of its kinds is set.
+  */
 final case class AutomatedReasoningCheckFinding(
   valid: Optional[AutomatedReasoningCheckValidFinding] = Optional.Absent,
   invalid: Optional[AutomatedReasoningCheckInvalidFinding] = Optional.Absent,

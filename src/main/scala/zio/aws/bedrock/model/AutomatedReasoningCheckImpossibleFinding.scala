@@ -5,6 +5,8 @@ import zio.aws.core.BuilderHelper
 import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.Optional
 
+/** A finding that the premises contradict each other or the policy, so no conclusion can be drawn.
+  */
 final case class AutomatedReasoningCheckImpossibleFinding(
   translation: Optional[AutomatedReasoningCheckTranslation] = Optional.Absent,
   contradictingRules: Optional[Iterable[AutomatedReasoningCheckRule]] = Optional.Absent,

@@ -4,6 +4,8 @@ import zio.aws.core.BuilderHelper
 import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.Optional
 
+/** A piece of the input text that could not be translated into logic.
+  */
 final case class AutomatedReasoningCheckInputTextReference(
   text: Optional[primitives.AutomatedReasoningNaturalLanguageStatementContent] = Optional.Absent
 ) {

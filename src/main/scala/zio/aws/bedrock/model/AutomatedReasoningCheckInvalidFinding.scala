@@ -5,6 +5,8 @@ import zio.aws.core.BuilderHelper
 import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.Optional
 
+/** A finding that the claims contradict the policy, with the rules they break.
+  */
 final case class AutomatedReasoningCheckInvalidFinding(
   translation: Optional[AutomatedReasoningCheckTranslation] = Optional.Absent,
   contradictingRules: Optional[Iterable[AutomatedReasoningCheckRule]] = Optional.Absent,

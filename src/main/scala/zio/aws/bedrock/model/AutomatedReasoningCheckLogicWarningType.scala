@@ -1,5 +1,7 @@
 package zio.aws.bedrock.model
 
+/** The kind of logic warning that an Automated Reasoning check raises.
+  */
 sealed trait AutomatedReasoningCheckLogicWarningType {
   def unwrap: software.amazon.awssdk.services.bedrock.model.AutomatedReasoningCheckLogicWarningType
 }
@@ -16,6 +18,8 @@ object AutomatedReasoningCheckLogicWarningType {
         AutomatedReasoningCheckLogicWarningType.ALWAYS_FALSE
     }
 
+  /** A logic warning type that this SDK version does not know.
+    */
   case object unknownToSdkVersion extends AutomatedReasoningCheckLogicWarningType {
     override def unwrap: software.amazon.awssdk.services.bedrock.model.AutomatedReasoningCheckLogicWarningType =
       software.amazon.awssdk.services.bedrock.model.AutomatedReasoningCheckLogicWarningType.UNKNOWN_TO_SDK_VERSION

@@ -2,6 +2,8 @@ package zio.aws.bedrock.model
 
 import zio.aws.core.BuilderHelper
 
+/** A finding that no part of the input could be translated into logic.
+  */
 final case class AutomatedReasoningCheckNoTranslationsFinding() {
   def buildAwsValue()
     : software.amazon.awssdk.services.bedrock.model.AutomatedReasoningCheckNoTranslationsFinding = {

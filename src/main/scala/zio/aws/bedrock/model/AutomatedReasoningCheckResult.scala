@@ -1,5 +1,7 @@
 package zio.aws.bedrock.model
 
+/** The overall result of an Automated Reasoning check.
+  */
 sealed trait AutomatedReasoningCheckResult {
   def unwrap: software.amazon.awssdk.services.bedrock.model.AutomatedReasoningCheckResult
 }
@@ -26,6 +28,8 @@ object AutomatedReasoningCheckResult {
         AutomatedReasoningCheckResult.NO_TRANSLATION
     }
 
+  /** A check result that this SDK version does not know.
+    */
   case object unknownToSdkVersion extends AutomatedReasoningCheckResult {
     override def unwrap: software.amazon.awssdk.services.bedrock.model.AutomatedReasoningCheckResult =
       software.amazon.awssdk.services.bedrock.model.AutomatedReasoningCheckResult.UNKNOWN_TO_SDK_VERSION

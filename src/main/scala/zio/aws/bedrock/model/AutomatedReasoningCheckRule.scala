@@ -4,6 +4,8 @@ import zio.aws.core.BuilderHelper
 import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.Optional
 
+/** A policy rule that a finding refers to, with the policy version it belongs to.
+  */
 final case class AutomatedReasoningCheckRule(
   id: Optional[primitives.AutomatedReasoningPolicyDefinitionRuleId] = Optional.Absent,
   policyVersionArn: Optional[primitives.AutomatedReasoningPolicyArn] = Optional.Absent

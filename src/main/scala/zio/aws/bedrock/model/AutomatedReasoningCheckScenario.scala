@@ -5,6 +5,8 @@ import zio.aws.core.BuilderHelper
 import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.Optional
 
+/** A set of logical statements that together describe one possible situation.
+  */
 final case class AutomatedReasoningCheckScenario(
   statements: Optional[Iterable[AutomatedReasoningLogicStatement]] = Optional.Absent
 ) {

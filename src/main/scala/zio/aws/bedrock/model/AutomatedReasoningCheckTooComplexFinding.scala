@@ -2,6 +2,8 @@ package zio.aws.bedrock.model
 
 import zio.aws.core.BuilderHelper
 
+/** A finding that the input was too complex for the check to reach a result.
+  */
 final case class AutomatedReasoningCheckTooComplexFinding() {
   def buildAwsValue()
     : software.amazon.awssdk.services.bedrock.model.AutomatedReasoningCheckTooComplexFinding = {

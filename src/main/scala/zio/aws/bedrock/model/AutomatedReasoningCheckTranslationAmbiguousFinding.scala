@@ -5,6 +5,8 @@ import zio.aws.core.BuilderHelper
 import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.Optional
 
+/** A finding that the input can be read in more than one way, with the competing readings.
+  */
 final case class AutomatedReasoningCheckTranslationAmbiguousFinding(
   options: Optional[Iterable[AutomatedReasoningCheckTranslationOption]] = Optional.Absent,
   differenceScenarios: Optional[Iterable[AutomatedReasoningCheckScenario]] = Optional.Absent

@@ -2,6 +2,8 @@ package zio.aws.bedrock.model
 
 import zio.aws.core.BuilderHelper
 
+/** An annotation that asks for a rule to be added from a plain-language description.
+  */
 final case class AutomatedReasoningPolicyAddRuleFromNaturalLanguageAnnotation(
   naturalLanguage: String
 ) {

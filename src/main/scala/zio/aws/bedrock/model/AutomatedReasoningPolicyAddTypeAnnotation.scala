@@ -3,6 +3,8 @@ package zio.aws.bedrock.model
 import scala.jdk.CollectionConverters._
 import zio.aws.core.BuilderHelper
 
+/** An annotation that adds a custom type, with its values, to a policy.
+  */
 final case class AutomatedReasoningPolicyAddTypeAnnotation(
   name: primitives.AutomatedReasoningPolicyDefinitionTypeName,
   description: primitives.AutomatedReasoningPolicyDefinitionTypeDescription,

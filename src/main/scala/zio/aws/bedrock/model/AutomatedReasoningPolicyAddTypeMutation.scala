@@ -2,6 +2,8 @@ package zio.aws.bedrock.model
 
 import zio.aws.core.BuilderHelper
 
+/** A build step change that adds a type to the policy definition.
+  */
 final case class AutomatedReasoningPolicyAddTypeMutation(
   `type`: AutomatedReasoningPolicyDefinitionType
 ) {

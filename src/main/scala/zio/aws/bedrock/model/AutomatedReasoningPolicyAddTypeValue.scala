@@ -4,6 +4,8 @@ import zio.aws.core.BuilderHelper
 import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.Optional
 
+/** A value to add to a custom type.
+  */
 final case class AutomatedReasoningPolicyAddTypeValue(
   value: primitives.AutomatedReasoningPolicyDefinitionTypeValueName,
   description: Optional[primitives.AutomatedReasoningPolicyDefinitionTypeValueDescription] = Optional.Absent

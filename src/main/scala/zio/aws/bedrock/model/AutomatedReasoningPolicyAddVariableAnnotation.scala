@@ -2,6 +2,8 @@ package zio.aws.bedrock.model
 
 import zio.aws.core.BuilderHelper
 
+/** An annotation that adds a variable to a policy.
+  */
 final case class AutomatedReasoningPolicyAddVariableAnnotation(
   name: primitives.AutomatedReasoningPolicyDefinitionVariableName,
   `type`: primitives.AutomatedReasoningPolicyDefinitionTypeName,

@@ -5,6 +5,8 @@ import zio.aws.core.BuilderHelper
 import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.Optional
 
+/** A page of a source document, split into annotated lines.
+  */
 final case class AutomatedReasoningPolicyAnnotatedChunk(
   pageNumber: Optional[primitives.Integer] = Optional.Absent,
   content: Iterable[AutomatedReasoningPolicyAnnotatedContent]

@@ -4,6 +4,8 @@ import zio.aws.core.BuilderHelper
 import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.Optional
 
+/** One piece of annotated content in a source document.
+  */
 final case class AutomatedReasoningPolicyAnnotatedContent(
   line: Optional[AutomatedReasoningPolicyAnnotatedLine] = Optional.Absent
 ) {

@@ -4,6 +4,8 @@ import zio.aws.core.BuilderHelper
 import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.Optional
 
+/** A change that a user asks for in a policy; exactly one of its kinds is set.
+  */
 final case class AutomatedReasoningPolicyAnnotation(
   addType: Optional[AutomatedReasoningPolicyAddTypeAnnotation] = Optional.Absent,
   updateType: Optional[AutomatedReasoningPolicyUpdateTypeAnnotation] = Optional.Absent,

@@ -1,5 +1,7 @@
 package zio.aws.bedrock.model
 
+/** The file format of a document given to a build workflow.
+  */
 sealed trait AutomatedReasoningPolicyBuildDocumentContentType {
   def unwrap: software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyBuildDocumentContentType
 }
@@ -16,6 +18,8 @@ object AutomatedReasoningPolicyBuildDocumentContentType {
         AutomatedReasoningPolicyBuildDocumentContentType.txt
     }
 
+  /** A document content type that this SDK version does not know.
+    */
   case object unknownToSdkVersion extends AutomatedReasoningPolicyBuildDocumentContentType {
     override def unwrap: software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyBuildDocumentContentType =
       software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyBuildDocumentContentType.UNKNOWN_TO_SDK_VERSION

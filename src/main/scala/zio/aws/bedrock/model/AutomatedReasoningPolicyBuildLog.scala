@@ -3,6 +3,8 @@ package zio.aws.bedrock.model
 import scala.jdk.CollectionConverters._
 import zio.aws.core.BuilderHelper
 
+/** The log of a build workflow, one entry per annotation.
+  */
 final case class AutomatedReasoningPolicyBuildLog(
   entries: Iterable[AutomatedReasoningPolicyBuildLogEntry]
 ) {

@@ -3,6 +3,8 @@ package zio.aws.bedrock.model
 import scala.jdk.CollectionConverters._
 import zio.aws.core.BuilderHelper
 
+/** How a build workflow handled one annotation, with the steps it took.
+  */
 final case class AutomatedReasoningPolicyBuildLogEntry(
   annotation: AutomatedReasoningPolicyAnnotation,
   status: AutomatedReasoningPolicyAnnotationStatus,

@@ -1,5 +1,7 @@
 package zio.aws.bedrock.model
 
+/** The severity of a build step message.
+  */
 sealed trait AutomatedReasoningPolicyBuildMessageType {
   def unwrap: software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyBuildMessageType
 }
@@ -18,6 +20,8 @@ object AutomatedReasoningPolicyBuildMessageType {
         AutomatedReasoningPolicyBuildMessageType.ERROR
     }
 
+  /** A build message type that this SDK version does not know.
+    */
   case object unknownToSdkVersion extends AutomatedReasoningPolicyBuildMessageType {
     override def unwrap: software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyBuildMessageType =
       software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyBuildMessageType.UNKNOWN_TO_SDK_VERSION

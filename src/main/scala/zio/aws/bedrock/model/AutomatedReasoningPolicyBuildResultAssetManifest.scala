@@ -3,6 +3,8 @@ package zio.aws.bedrock.model
 import scala.jdk.CollectionConverters._
 import zio.aws.core.BuilderHelper
 
+/** The list of assets that a build workflow produced.
+  */
 final case class AutomatedReasoningPolicyBuildResultAssetManifest(
   entries: Iterable[AutomatedReasoningPolicyBuildResultAssetManifestEntry]
 ) {

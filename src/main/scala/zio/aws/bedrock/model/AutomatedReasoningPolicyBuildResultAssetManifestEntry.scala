@@ -4,6 +4,8 @@ import zio.aws.core.BuilderHelper
 import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.Optional
 
+/** One asset in the manifest of a build workflow's results.
+  */
 final case class AutomatedReasoningPolicyBuildResultAssetManifestEntry(
   assetType: AutomatedReasoningPolicyBuildResultAssetType,
   assetName: Optional[String] = Optional.Absent,

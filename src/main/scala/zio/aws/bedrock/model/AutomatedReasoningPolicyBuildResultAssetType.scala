@@ -1,5 +1,7 @@
 package zio.aws.bedrock.model
 
+/** The kind of asset that a build workflow produces.
+  */
 sealed trait AutomatedReasoningPolicyBuildResultAssetType {
   def unwrap: software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyBuildResultAssetType
 }
@@ -28,6 +30,8 @@ object AutomatedReasoningPolicyBuildResultAssetType {
         AutomatedReasoningPolicyBuildResultAssetType.SOURCE_DOCUMENT
     }
 
+  /** A build result asset type that this SDK version does not know.
+    */
   case object unknownToSdkVersion extends AutomatedReasoningPolicyBuildResultAssetType {
     override def unwrap: software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyBuildResultAssetType =
       software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyBuildResultAssetType.UNKNOWN_TO_SDK_VERSION

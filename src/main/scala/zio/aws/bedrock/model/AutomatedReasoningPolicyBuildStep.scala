@@ -5,6 +5,8 @@ import zio.aws.core.BuilderHelper
 import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.Optional
 
+/** One step of a build workflow, with the element it changed and its messages.
+  */
 final case class AutomatedReasoningPolicyBuildStep(
   context: AutomatedReasoningPolicyBuildStepContext,
   priorElement: Optional[AutomatedReasoningPolicyDefinitionElement] = Optional.Absent,

@@ -4,6 +4,8 @@ import zio.aws.core.BuilderHelper
 import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.Optional
 
+/** What a build step was doing: planning or a change to the policy.
+  */
 final case class AutomatedReasoningPolicyBuildStepContext(
   planning: Optional[AutomatedReasoningPolicyPlanning] = Optional.Absent,
   mutation: Optional[AutomatedReasoningPolicyMutation] = Optional.Absent

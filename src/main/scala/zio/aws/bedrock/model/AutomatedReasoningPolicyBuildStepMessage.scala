@@ -2,6 +2,8 @@ package zio.aws.bedrock.model
 
 import zio.aws.core.BuilderHelper
 
+/** A message that a build step reported, with its severity.
+  */
 final case class AutomatedReasoningPolicyBuildStepMessage(
   message: String,
   messageType: AutomatedReasoningPolicyBuildMessageType

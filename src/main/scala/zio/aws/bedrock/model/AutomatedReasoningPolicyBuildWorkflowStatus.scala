@@ -1,5 +1,7 @@
 package zio.aws.bedrock.model
 
+/** The status of a build workflow.
+  */
 sealed trait AutomatedReasoningPolicyBuildWorkflowStatus {
   def unwrap: software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyBuildWorkflowStatus
 }
@@ -28,6 +30,8 @@ object AutomatedReasoningPolicyBuildWorkflowStatus {
         AutomatedReasoningPolicyBuildWorkflowStatus.CANCELLED
     }
 
+  /** A build workflow status that this SDK version does not know.
+    */
   case object unknownToSdkVersion extends AutomatedReasoningPolicyBuildWorkflowStatus {
     override def unwrap: software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyBuildWorkflowStatus =
       software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyBuildWorkflowStatus.UNKNOWN_TO_SDK_VERSION

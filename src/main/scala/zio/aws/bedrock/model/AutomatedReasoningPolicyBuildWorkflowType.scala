@@ -1,5 +1,7 @@
 package zio.aws.bedrock.model
 
+/** The kind of work a build workflow does.
+  */
 sealed trait AutomatedReasoningPolicyBuildWorkflowType {
   def unwrap: software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyBuildWorkflowType
 }
@@ -26,6 +28,8 @@ object AutomatedReasoningPolicyBuildWorkflowType {
         AutomatedReasoningPolicyBuildWorkflowType.ITERATIVELY_REFINE_POLICY
     }
 
+  /** A build workflow type that this SDK version does not know.
+    */
   case object unknownToSdkVersion extends AutomatedReasoningPolicyBuildWorkflowType {
     override def unwrap: software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyBuildWorkflowType =
       software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyBuildWorkflowType.UNKNOWN_TO_SDK_VERSION

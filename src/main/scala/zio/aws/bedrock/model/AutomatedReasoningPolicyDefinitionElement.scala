@@ -4,6 +4,8 @@ import zio.aws.core.BuilderHelper
 import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.Optional
 
+/** One element of a policy definition: a variable, a type or a rule.
+  */
 final case class AutomatedReasoningPolicyDefinitionElement(
   policyDefinitionVariable: Optional[AutomatedReasoningPolicyDefinitionVariable] = Optional.Absent,
   policyDefinitionType: Optional[AutomatedReasoningPolicyDefinitionType] = Optional.Absent,

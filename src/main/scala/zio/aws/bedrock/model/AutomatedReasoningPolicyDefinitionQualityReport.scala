@@ -3,6 +3,8 @@ package zio.aws.bedrock.model
 import scala.jdk.CollectionConverters._
 import zio.aws.core.BuilderHelper
 
+/** A report on the quality of a policy definition: counts, unused elements and rule conflicts.
+  */
 final case class AutomatedReasoningPolicyDefinitionQualityReport(
   typeCount: primitives.Integer,
   variableCount: primitives.Integer,

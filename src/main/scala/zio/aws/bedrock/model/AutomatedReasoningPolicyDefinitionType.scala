@@ -5,6 +5,8 @@ import zio.aws.core.BuilderHelper
 import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.Optional
 
+/** A custom type in a policy definition, with the values it can take.
+  */
 final case class AutomatedReasoningPolicyDefinitionType(
   name: primitives.AutomatedReasoningPolicyDefinitionTypeName,
   description: Optional[primitives.AutomatedReasoningPolicyDefinitionTypeDescription] = Optional.Absent,

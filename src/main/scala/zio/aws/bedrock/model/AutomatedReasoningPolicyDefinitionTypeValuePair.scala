@@ -2,6 +2,8 @@ package zio.aws.bedrock.model
 
 import zio.aws.core.BuilderHelper
 
+/** A value of a custom type, named together with its type.
+  */
 final case class AutomatedReasoningPolicyDefinitionTypeValuePair(
   typeName: primitives.AutomatedReasoningPolicyDefinitionTypeName,
   valueName: primitives.AutomatedReasoningPolicyDefinitionTypeValueName

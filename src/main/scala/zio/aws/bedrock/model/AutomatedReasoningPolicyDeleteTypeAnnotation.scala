@@ -2,6 +2,8 @@ package zio.aws.bedrock.model
 
 import zio.aws.core.BuilderHelper
 
+/** An annotation that removes a custom type from a policy.
+  */
 final case class AutomatedReasoningPolicyDeleteTypeAnnotation(
   name: primitives.AutomatedReasoningPolicyDefinitionTypeName
 ) {

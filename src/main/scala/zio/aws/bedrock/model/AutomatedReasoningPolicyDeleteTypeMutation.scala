@@ -2,6 +2,8 @@ package zio.aws.bedrock.model
 
 import zio.aws.core.BuilderHelper
 
+/** A build step change that removes a type from the policy definition.
+  */
 final case class AutomatedReasoningPolicyDeleteTypeMutation(
   name: primitives.AutomatedReasoningPolicyDefinitionTypeName
 ) {

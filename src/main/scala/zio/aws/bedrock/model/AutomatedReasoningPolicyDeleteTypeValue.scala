@@ -2,6 +2,8 @@ package zio.aws.bedrock.model
 
 import zio.aws.core.BuilderHelper
 
+/** A value to remove from a custom type.
+  */
 final case class AutomatedReasoningPolicyDeleteTypeValue(
   value: primitives.AutomatedReasoningPolicyDefinitionTypeValueName
 ) {

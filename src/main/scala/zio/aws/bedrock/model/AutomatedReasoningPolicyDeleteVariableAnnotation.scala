@@ -2,6 +2,8 @@ package zio.aws.bedrock.model
 
 import zio.aws.core.BuilderHelper
 
+/** An annotation that removes a variable from a policy.
+  */
 final case class AutomatedReasoningPolicyDeleteVariableAnnotation(
   name: primitives.AutomatedReasoningPolicyDefinitionVariableName
 ) {

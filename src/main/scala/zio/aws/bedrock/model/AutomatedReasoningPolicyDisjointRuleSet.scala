@@ -3,6 +3,8 @@ package zio.aws.bedrock.model
 import scala.jdk.CollectionConverters._
 import zio.aws.core.BuilderHelper
 
+/** A group of rules and variables that shares nothing with the rest of the policy.
+  */
 final case class AutomatedReasoningPolicyDisjointRuleSet(
   variables: Iterable[primitives.AutomatedReasoningPolicyDefinitionVariableName],
   rules: Iterable[primitives.AutomatedReasoningPolicyDefinitionRuleId]

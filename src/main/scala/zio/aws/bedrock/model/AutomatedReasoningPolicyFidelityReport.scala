@@ -3,6 +3,8 @@ package zio.aws.bedrock.model
 import scala.jdk.CollectionConverters._
 import zio.aws.core.BuilderHelper
 
+/** A report on how well a policy reflects its source documents, by rule and by variable.
+  */
 final case class AutomatedReasoningPolicyFidelityReport(
   coverageScore: Double,
   accuracyScore: primitives.AutomatedReasoningPolicyAccuracyScore,

@@ -5,6 +5,8 @@ import zio.aws.core.BuilderHelper
 import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.Optional
 
+/** The input of a build workflow that generates a fidelity report.
+  */
 final case class AutomatedReasoningPolicyGenerateFidelityReportContent(
   documents: Optional[Iterable[AutomatedReasoningPolicyBuildWorkflowDocument]] = Optional.Absent
 ) {

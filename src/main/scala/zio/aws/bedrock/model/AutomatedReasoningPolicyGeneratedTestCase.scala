@@ -2,6 +2,8 @@ package zio.aws.bedrock.model
 
 import zio.aws.core.BuilderHelper
 
+/** A test case that a build workflow generated for a policy.
+  */
 final case class AutomatedReasoningPolicyGeneratedTestCase(
   queryContent: String,
   guardContent: String,

@@ -5,6 +5,8 @@ import zio.aws.core.BuilderHelper
 import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.Optional
 
+/** The input of a build workflow that refines a policy step by step.
+  */
 final case class AutomatedReasoningPolicyIterativeRefinementContent(
   documents: Optional[Iterable[AutomatedReasoningPolicyBuildWorkflowDocument]] = Optional.Absent,
   feedback: Optional[String] = Optional.Absent

@@ -4,6 +4,8 @@ import zio.aws.core.BuilderHelper
 import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.Optional
 
+/** A change that a build step made to a policy definition; exactly one of its kinds is set.
+  */
 final case class AutomatedReasoningPolicyMutation(
   addType: Optional[AutomatedReasoningPolicyAddTypeMutation] = Optional.Absent,
   updateType: Optional[AutomatedReasoningPolicyUpdateTypeMutation] = Optional.Absent,

@@ -2,6 +2,8 @@ package zio.aws.bedrock.model
 
 import zio.aws.core.BuilderHelper
 
+/** Marks a build step that planned the work; it carries no data.
+  */
 final case class AutomatedReasoningPolicyPlanning() {
   def buildAwsValue(): software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyPlanning = {
     software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyPlanning

@@ -3,6 +3,8 @@ package zio.aws.bedrock.model
 import scala.jdk.CollectionConverters._
 import zio.aws.core.BuilderHelper
 
+/** A scenario that tests a policy, with the result it should give.
+  */
 final case class AutomatedReasoningPolicyScenario(
   expression: String,
   alternateExpression: String,

@@ -3,6 +3,8 @@ package zio.aws.bedrock.model
 import scala.jdk.CollectionConverters._
 import zio.aws.core.BuilderHelper
 
+/** The scenarios that a build workflow generated for a policy.
+  */
 final case class AutomatedReasoningPolicyScenarios(
   policyScenarios: Iterable[AutomatedReasoningPolicyScenario]
 ) {

@@ -4,6 +4,8 @@ import zio.aws.core.BuilderHelper
 import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.Optional
 
+/** A document that a policy was built from, with its content type and hash.
+  */
 final case class AutomatedReasoningPolicySourceDocument(
   document: primitives.AutomatedReasoningPolicyBuildDocumentBlob,
   documentContentType: AutomatedReasoningPolicyBuildDocumentContentType,

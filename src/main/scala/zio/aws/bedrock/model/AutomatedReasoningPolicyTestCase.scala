@@ -4,6 +4,8 @@ import zio.aws.core.BuilderHelper
 import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.Optional
 
+/** A test case for a policy: the content to check and the result it should give.
+  */
 final case class AutomatedReasoningPolicyTestCase(
   testCaseId: primitives.AutomatedReasoningPolicyTestCaseId,
   guardContent: String,

@@ -1,5 +1,7 @@
 package zio.aws.bedrock.model
 
+/** The status of a policy test run.
+  */
 sealed trait AutomatedReasoningPolicyTestRunStatus {
   def unwrap: software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyTestRunStatus
 }
@@ -22,6 +24,8 @@ object AutomatedReasoningPolicyTestRunStatus {
         AutomatedReasoningPolicyTestRunStatus.FAILED
     }
 
+  /** A test run status that this SDK version does not know.
+    */
   case object unknownToSdkVersion extends AutomatedReasoningPolicyTestRunStatus {
     override def unwrap: software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyTestRunStatus =
       software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyTestRunStatus.UNKNOWN_TO_SDK_VERSION

@@ -4,6 +4,8 @@ import zio.aws.core.BuilderHelper
 import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.Optional
 
+/** A change to one value of a custom type; exactly one of its kinds is set.
+  */
 final case class AutomatedReasoningPolicyTypeValueAnnotation(
   addTypeValue: Optional[AutomatedReasoningPolicyAddTypeValue] = Optional.Absent,
   updateTypeValue: Optional[AutomatedReasoningPolicyUpdateTypeValue] = Optional.Absent,

@@ -5,6 +5,8 @@ import zio.aws.core.BuilderHelper
 import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.Optional
 
+/** An annotation that changes a policy according to feedback on its rules.
+  */
 final case class AutomatedReasoningPolicyUpdateFromRuleFeedbackAnnotation(
   ruleIds: Optional[Iterable[primitives.AutomatedReasoningPolicyDefinitionRuleId]] = Optional.Absent,
   feedback: String

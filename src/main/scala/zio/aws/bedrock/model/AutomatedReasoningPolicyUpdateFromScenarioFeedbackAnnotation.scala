@@ -5,6 +5,8 @@ import zio.aws.core.BuilderHelper
 import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.Optional
 
+/** An annotation that changes a policy according to feedback on a scenario.
+  */
 final case class AutomatedReasoningPolicyUpdateFromScenarioFeedbackAnnotation(
   ruleIds: Optional[Iterable[primitives.AutomatedReasoningPolicyDefinitionRuleId]] = Optional.Absent,
   scenarioExpression: String,

@@ -2,6 +2,8 @@ package zio.aws.bedrock.model
 
 import zio.aws.core.BuilderHelper
 
+/** An annotation that gives a rule a new expression.
+  */
 final case class AutomatedReasoningPolicyUpdateRuleAnnotation(
   ruleId: primitives.AutomatedReasoningPolicyDefinitionRuleId,
   expression: primitives.AutomatedReasoningPolicyDefinitionRuleExpression

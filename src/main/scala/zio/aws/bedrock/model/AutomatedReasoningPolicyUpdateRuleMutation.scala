@@ -2,6 +2,8 @@ package zio.aws.bedrock.model
 
 import zio.aws.core.BuilderHelper
 
+/** A build step change that replaces a rule in the policy definition.
+  */
 final case class AutomatedReasoningPolicyUpdateRuleMutation(
   rule: AutomatedReasoningPolicyDefinitionRule
 ) {

@@ -2,6 +2,8 @@ package zio.aws.bedrock.model
 
 import zio.aws.core.BuilderHelper
 
+/** A build step change that replaces a type in the policy definition.
+  */
 final case class AutomatedReasoningPolicyUpdateTypeMutation(
   `type`: AutomatedReasoningPolicyDefinitionType
 ) {

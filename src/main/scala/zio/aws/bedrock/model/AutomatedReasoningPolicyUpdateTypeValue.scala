@@ -4,6 +4,8 @@ import zio.aws.core.BuilderHelper
 import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.Optional
 
+/** A value of a custom type to rename or describe anew.
+  */
 final case class AutomatedReasoningPolicyUpdateTypeValue(
   value: primitives.AutomatedReasoningPolicyDefinitionTypeValueName,
   newValue: Optional[primitives.AutomatedReasoningPolicyDefinitionTypeValueName] = Optional.Absent,

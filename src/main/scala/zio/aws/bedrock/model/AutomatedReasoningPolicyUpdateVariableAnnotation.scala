@@ -4,6 +4,8 @@ import zio.aws.core.BuilderHelper
 import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.Optional
 
+/** An annotation that renames a variable or changes its description.
+  */
 final case class AutomatedReasoningPolicyUpdateVariableAnnotation(
   name: primitives.AutomatedReasoningPolicyDefinitionVariableName,
   newName: Optional[primitives.AutomatedReasoningPolicyDefinitionVariableName] = Optional.Absent,

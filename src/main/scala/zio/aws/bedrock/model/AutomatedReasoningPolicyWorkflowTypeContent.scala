@@ -5,6 +5,8 @@ import zio.aws.core.BuilderHelper
 import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.Optional
 
+/** The input of a build workflow; one of its kinds is set, by workflow type.
+  */
 final case class AutomatedReasoningPolicyWorkflowTypeContent(
   documents: Optional[Iterable[AutomatedReasoningPolicyBuildWorkflowDocument]] = Optional.Absent,
   policyRepairAssets: Optional[AutomatedReasoningPolicyBuildWorkflowRepairContent] = Optional.Absent,

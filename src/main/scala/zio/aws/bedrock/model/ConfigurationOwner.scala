@@ -1,5 +1,7 @@
 package zio.aws.bedrock.model
 
+/** Who owns an enforced guardrail configuration.
+  */
 sealed trait ConfigurationOwner {
   def unwrap: software.amazon.awssdk.services.bedrock.model.ConfigurationOwner
 }
@@ -14,6 +16,8 @@ object ConfigurationOwner {
         ConfigurationOwner.ACCOUNT
     }
 
+  /** A configuration owner that this SDK version does not know.
+    */
   case object unknownToSdkVersion extends ConfigurationOwner {
     override def unwrap: software.amazon.awssdk.services.bedrock.model.ConfigurationOwner =
       software.amazon.awssdk.services.bedrock.model.ConfigurationOwner.UNKNOWN_TO_SDK_VERSION

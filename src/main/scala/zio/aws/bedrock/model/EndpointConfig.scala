@@ -4,6 +4,8 @@ import zio.aws.core.BuilderHelper
 import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.Optional
 
+/** How a model endpoint is deployed; exactly one of its kinds is set.
+  */
 final case class EndpointConfig(
   sageMaker: Optional[SageMakerEndpoint] = Optional.Absent
 ) {

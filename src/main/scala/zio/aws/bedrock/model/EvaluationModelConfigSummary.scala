@@ -5,6 +5,8 @@ import zio.aws.core.BuilderHelper
 import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.Optional
 
+/** The models, or the sources of precomputed responses, that an evaluation used.
+  */
 final case class EvaluationModelConfigSummary(
   bedrockModelIdentifiers: Optional[Iterable[String]] = Optional.Absent,
   precomputedInferenceSourceIdentifiers: Optional[Iterable[String]] = Optional.Absent

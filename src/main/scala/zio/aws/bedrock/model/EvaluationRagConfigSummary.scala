@@ -5,6 +5,8 @@ import zio.aws.core.BuilderHelper
 import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.Optional
 
+/** The knowledge bases, or the sources of precomputed retrieval, that an evaluation used.
+  */
 final case class EvaluationRagConfigSummary(
   bedrockKnowledgeBaseIdentifiers: Optional[Iterable[String]] = Optional.Absent,
   precomputedRagSourceIdentifiers: Optional[Iterable[String]] = Optional.Absent

@@ -1,5 +1,7 @@
 package zio.aws.bedrock.model
 
+/** The status of a model customization job, used to filter a job list.
+  */
 sealed trait FineTuningJobStatus {
   def unwrap: software.amazon.awssdk.services.bedrock.model.FineTuningJobStatus
 }
@@ -22,6 +24,8 @@ object FineTuningJobStatus {
         FineTuningJobStatus.Stopped
     }
 
+  /** A job status that this SDK version does not know.
+    */
   case object unknownToSdkVersion extends FineTuningJobStatus {
     override def unwrap: software.amazon.awssdk.services.bedrock.model.FineTuningJobStatus =
       software.amazon.awssdk.services.bedrock.model.FineTuningJobStatus.UNKNOWN_TO_SDK_VERSION

@@ -4,6 +4,8 @@ import zio.aws.core.BuilderHelper
 import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.Optional
 
+/** Where a foundation model stands in its lifecycle, with the dates of each stage.
+  */
 final case class FoundationModelLifecycle(
   status: FoundationModelLifecycleStatus,
   startOfLifeTime: Optional[primitives.Timestamp] = Optional.Absent,

@@ -1,5 +1,7 @@
 package zio.aws.bedrock.model
 
+/** The lifecycle stage of a foundation model.
+  */
 sealed trait FoundationModelLifecycleStatus {
   def unwrap: software.amazon.awssdk.services.bedrock.model.FoundationModelLifecycleStatus
 }
@@ -16,6 +18,8 @@ object FoundationModelLifecycleStatus {
         FoundationModelLifecycleStatus.LEGACY
     }
 
+  /** A lifecycle status that this SDK version does not know.
+    */
   case object unknownToSdkVersion extends FoundationModelLifecycleStatus {
     override def unwrap: software.amazon.awssdk.services.bedrock.model.FoundationModelLifecycleStatus =
       software.amazon.awssdk.services.bedrock.model.FoundationModelLifecycleStatus.UNKNOWN_TO_SDK_VERSION

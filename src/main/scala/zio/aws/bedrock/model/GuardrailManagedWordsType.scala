@@ -1,5 +1,7 @@
 package zio.aws.bedrock.model
 
+/** The kind of managed word list a guardrail uses.
+  */
 sealed trait GuardrailManagedWordsType {
   def unwrap: software.amazon.awssdk.services.bedrock.model.GuardrailManagedWordsType
 }
@@ -14,6 +16,8 @@ object GuardrailManagedWordsType {
         GuardrailManagedWordsType.PROFANITY
     }
 
+  /** A managed words type that this SDK version does not know.
+    */
   case object unknownToSdkVersion extends GuardrailManagedWordsType {
     override def unwrap: software.amazon.awssdk.services.bedrock.model.GuardrailManagedWordsType =
       software.amazon.awssdk.services.bedrock.model.GuardrailManagedWordsType.UNKNOWN_TO_SDK_VERSION

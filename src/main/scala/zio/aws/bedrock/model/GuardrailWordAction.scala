@@ -1,5 +1,7 @@
 package zio.aws.bedrock.model
 
+/** What a guardrail does when a word filter matches.
+  */
 sealed trait GuardrailWordAction {
   def unwrap: software.amazon.awssdk.services.bedrock.model.GuardrailWordAction
 }
@@ -16,6 +18,8 @@ object GuardrailWordAction {
         GuardrailWordAction.NONE
     }
 
+  /** A word action that this SDK version does not know.
+    */
   case object unknownToSdkVersion extends GuardrailWordAction {
     override def unwrap: software.amazon.awssdk.services.bedrock.model.GuardrailWordAction =
       software.amazon.awssdk.services.bedrock.model.GuardrailWordAction.UNKNOWN_TO_SDK_VERSION

@@ -1,5 +1,7 @@
 package zio.aws.bedrock.model
 
+/** How a model can be invoked: on demand or with provisioned throughput.
+  */
 sealed trait InferenceType {
   def unwrap: software.amazon.awssdk.services.bedrock.model.InferenceType
 }
@@ -16,6 +18,8 @@ object InferenceType {
         InferenceType.PROVISIONED
     }
 
+  /** An inference type that this SDK version does not know.
+    */
   case object unknownToSdkVersion extends InferenceType {
     override def unwrap: software.amazon.awssdk.services.bedrock.model.InferenceType =
       software.amazon.awssdk.services.bedrock.model.InferenceType.UNKNOWN_TO_SDK_VERSION

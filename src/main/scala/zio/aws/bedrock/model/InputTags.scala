@@ -1,5 +1,7 @@
 package zio.aws.bedrock.model
 
+/** Whether an enforced guardrail honours the guard tags in its input.
+  */
 sealed trait InputTags {
   def unwrap: software.amazon.awssdk.services.bedrock.model.InputTags
 }
@@ -16,6 +18,8 @@ object InputTags {
         InputTags.IGNORE
     }
 
+  /** An input tags value that this SDK version does not know.
+    */
   case object unknownToSdkVersion extends InputTags {
     override def unwrap: software.amazon.awssdk.services.bedrock.model.InputTags =
       software.amazon.awssdk.services.bedrock.model.InputTags.UNKNOWN_TO_SDK_VERSION

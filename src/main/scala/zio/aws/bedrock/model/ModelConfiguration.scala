@@ -6,6 +6,8 @@ import zio.aws.core.BuilderHelper
 import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.Optional
 
+/** A model for a prompt optimization job, with its inference settings.
+  */
 final case class ModelConfiguration(
   modelId: primitives.BedrockModelId,
   inferenceConfig: Optional[InferenceConfiguration] = Optional.Absent,

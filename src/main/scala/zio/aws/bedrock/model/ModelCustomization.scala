@@ -1,5 +1,7 @@
 package zio.aws.bedrock.model
 
+/** A way in which a model can be customized.
+  */
 sealed trait ModelCustomization {
   def unwrap: software.amazon.awssdk.services.bedrock.model.ModelCustomization
 }
@@ -18,6 +20,8 @@ object ModelCustomization {
         ModelCustomization.DISTILLATION
     }
 
+  /** A model customization that this SDK version does not know.
+    */
   case object unknownToSdkVersion extends ModelCustomization {
     override def unwrap: software.amazon.awssdk.services.bedrock.model.ModelCustomization =
       software.amazon.awssdk.services.bedrock.model.ModelCustomization.UNKNOWN_TO_SDK_VERSION

@@ -3,6 +3,8 @@ package zio.aws.bedrock.model
 import scala.jdk.CollectionConverters._
 import zio.aws.core.BuilderHelper
 
+/** The models that an enforced guardrail applies to, and those it leaves out.
+  */
 final case class ModelEnforcement(
   includedModels: Iterable[String],
   excludedModels: Iterable[String]

@@ -1,5 +1,7 @@
 package zio.aws.bedrock.model
 
+/** A kind of input or output that a model handles.
+  */
 sealed trait ModelModality {
   def unwrap: software.amazon.awssdk.services.bedrock.model.ModelModality
 }
@@ -18,6 +20,8 @@ object ModelModality {
         ModelModality.EMBEDDING
     }
 
+  /** A model modality that this SDK version does not know.
+    */
   case object unknownToSdkVersion extends ModelModality {
     override def unwrap: software.amazon.awssdk.services.bedrock.model.ModelModality =
       software.amazon.awssdk.services.bedrock.model.ModelModality.UNKNOWN_TO_SDK_VERSION

@@ -1,5 +1,7 @@
 package zio.aws.bedrock.model
 
+/** The status of a prompt router.
+  */
 sealed trait PromptRouterStatus {
   def unwrap: software.amazon.awssdk.services.bedrock.model.PromptRouterStatus
 }
@@ -14,6 +16,8 @@ object PromptRouterStatus {
         PromptRouterStatus.AVAILABLE
     }
 
+  /** A prompt router status that this SDK version does not know.
+    */
   case object unknownToSdkVersion extends PromptRouterStatus {
     override def unwrap: software.amazon.awssdk.services.bedrock.model.PromptRouterStatus =
       software.amazon.awssdk.services.bedrock.model.PromptRouterStatus.UNKNOWN_TO_SDK_VERSION

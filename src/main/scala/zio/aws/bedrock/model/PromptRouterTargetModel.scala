@@ -2,6 +2,8 @@ package zio.aws.bedrock.model
 
 import zio.aws.core.BuilderHelper
 
+/** A model that a prompt router can send requests to.
+  */
 final case class PromptRouterTargetModel(
   modelArn: String
 ) {

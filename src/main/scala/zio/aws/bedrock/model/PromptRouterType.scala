@@ -1,5 +1,7 @@
 package zio.aws.bedrock.model
 
+/** Whether a prompt router is user-defined or provided by default.
+  */
 sealed trait PromptRouterType {
   def unwrap: software.amazon.awssdk.services.bedrock.model.PromptRouterType
 }
@@ -16,6 +18,8 @@ object PromptRouterType {
         PromptRouterType.default
     }
 
+  /** A prompt router type that this SDK version does not know.
+    */
   case object unknownToSdkVersion extends PromptRouterType {
     override def unwrap: software.amazon.awssdk.services.bedrock.model.PromptRouterType =
       software.amazon.awssdk.services.bedrock.model.PromptRouterType.UNKNOWN_TO_SDK_VERSION

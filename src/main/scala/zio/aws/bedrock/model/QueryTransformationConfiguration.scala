@@ -2,6 +2,8 @@ package zio.aws.bedrock.model
 
 import zio.aws.core.BuilderHelper
 
+/** How queries are transformed before retrieval.
+  */
 final case class QueryTransformationConfiguration(
   `type`: QueryTransformationType
 ) {

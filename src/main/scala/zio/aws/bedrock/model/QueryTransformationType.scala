@@ -1,5 +1,7 @@
 package zio.aws.bedrock.model
 
+/** The kind of transformation applied to a query.
+  */
 sealed trait QueryTransformationType {
   def unwrap: software.amazon.awssdk.services.bedrock.model.QueryTransformationType
 }
@@ -14,6 +16,8 @@ object QueryTransformationType {
         QueryTransformationType.QUERY_DECOMPOSITION
     }
 
+  /** A query transformation type that this SDK version does not know.
+    */
   case object unknownToSdkVersion extends QueryTransformationType {
     override def unwrap: software.amazon.awssdk.services.bedrock.model.QueryTransformationType =
       software.amazon.awssdk.services.bedrock.model.QueryTransformationType.UNKNOWN_TO_SDK_VERSION

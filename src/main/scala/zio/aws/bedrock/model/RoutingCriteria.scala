@@ -2,6 +2,8 @@ package zio.aws.bedrock.model
 
 import zio.aws.core.BuilderHelper
 
+/** The rule a prompt router uses to choose between its models.
+  */
 final case class RoutingCriteria(
   responseQualityDifference: Double
 ) {

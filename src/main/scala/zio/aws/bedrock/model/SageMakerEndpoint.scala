@@ -4,6 +4,8 @@ import zio.aws.core.BuilderHelper
 import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.Optional
 
+/** The settings of an endpoint hosted in Amazon SageMaker.
+  */
 final case class SageMakerEndpoint(
   initialInstanceCount: Int,
   instanceType: String,

@@ -4,6 +4,8 @@ import zio.aws.core.BuilderHelper
 import zio.aws.core.internal.optionalFromNullable
 import zio.prelude.data.Optional
 
+/** Which parts of a request a guardrail checks: system prompts and messages.
+  */
 final case class SelectiveContentGuarding(
   system: Optional[SelectiveGuardingMode] = Optional.Absent,
   messages: Optional[SelectiveGuardingMode] = Optional.Absent

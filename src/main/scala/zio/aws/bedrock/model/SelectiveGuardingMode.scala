@@ -1,5 +1,7 @@
 package zio.aws.bedrock.model
 
+/** Whether a guardrail checks only tagged content or all of it.
+  */
 sealed trait SelectiveGuardingMode {
   def unwrap: software.amazon.awssdk.services.bedrock.model.SelectiveGuardingMode
 }
@@ -16,6 +18,8 @@ object SelectiveGuardingMode {
         SelectiveGuardingMode.COMPREHENSIVE
     }
 
+  /** A selective guarding mode that this SDK version does not know.
+    */
   case object unknownToSdkVersion extends SelectiveGuardingMode {
     override def unwrap: software.amazon.awssdk.services.bedrock.model.SelectiveGuardingMode =
       software.amazon.awssdk.services.bedrock.model.SelectiveGuardingMode.UNKNOWN_TO_SDK_VERSION

@@ -1,5 +1,7 @@
 package zio.aws.bedrock.model
 
+/** The field that a job list is sorted by.
+  */
 sealed trait SortJobsBy {
   def unwrap: software.amazon.awssdk.services.bedrock.model.SortJobsBy
 }
@@ -14,6 +16,8 @@ object SortJobsBy {
         SortJobsBy.CreationTime
     }
 
+  /** A sort field that this SDK version does not know.
+    */
   case object unknownToSdkVersion extends SortJobsBy {
     override def unwrap: software.amazon.awssdk.services.bedrock.model.SortJobsBy =
       software.amazon.awssdk.services.bedrock.model.SortJobsBy.UNKNOWN_TO_SDK_VERSION

@@ -1,5 +1,7 @@
 package zio.aws.bedrock.model
 
+/** The order in which a list is sorted.
+  */
 sealed trait SortOrder {
   def unwrap: software.amazon.awssdk.services.bedrock.model.SortOrder
 }
@@ -16,6 +18,8 @@ object SortOrder {
         SortOrder.Descending
     }
 
+  /** A sort order that this SDK version does not know.
+    */
   case object unknownToSdkVersion extends SortOrder {
     override def unwrap: software.amazon.awssdk.services.bedrock.model.SortOrder =
       software.amazon.awssdk.services.bedrock.model.SortOrder.UNKNOWN_TO_SDK_VERSION

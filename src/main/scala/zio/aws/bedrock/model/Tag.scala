@@ -2,6 +2,8 @@ package zio.aws.bedrock.model
 
 import zio.aws.core.BuilderHelper
 
+/** A key and value pair attached to a resource.
+  */
 final case class Tag(
   key: String,
   value: String

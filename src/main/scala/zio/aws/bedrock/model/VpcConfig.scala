@@ -3,6 +3,8 @@ package zio.aws.bedrock.model
 import scala.jdk.CollectionConverters._
 import zio.aws.core.BuilderHelper
 
+/** The subnets and security groups of a VPC.
+  */
 final case class VpcConfig(
   subnetIds: Iterable[String],
   securityGroupIds: Iterable[String]
