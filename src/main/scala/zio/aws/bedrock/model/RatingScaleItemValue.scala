@@ -8,10 +8,10 @@ import zio.aws.core.internal.optionalFromNullable
 
 /** The value for a rating scale option for the rating scale evaluation method of a model evaluation job.
   *
-  * @param floatValue
-  *   A float value.
   * @param stringValue
   *   A string value.
+  * @param floatValue
+  *   A float value.
   */
 final case class RatingScaleItemValue(
   stringValue: Optional[primitives.RatingScaleItemValueStringValueString] = Optional.Absent,
