@@ -4,9 +4,9 @@ import _root_.scala.jdk.CollectionConverters._
 import zio.aws.core.BuilderHelper
 import zio.ZIO
 import zio.aws.bedrock.model.primitives.{
-  AutomatedReasoningPolicyBuildDocumentName => AutomatedReasoningPolicyBuildDocumentName0,
-  AutomatedReasoningPolicyDocumentSha256 => AutomatedReasoningPolicyDocumentSha2560,
-  AutomatedReasoningPolicyDocumentId => AutomatedReasoningPolicyDocumentId0
+  AutomatedReasoningPolicyBuildDocumentName,
+  AutomatedReasoningPolicyDocumentSha256,
+  AutomatedReasoningPolicyDocumentId
 }
 
 /** A reference to a source document used to create the Automated Reasoning policy. Contains document metadata, content
@@ -24,18 +24,18 @@ import zio.aws.bedrock.model.primitives.{
   *   The content of the source document, as annotated chunks.
   */
 final case class AutomatedReasoningPolicyReportSourceDocument(
-  documentName: AutomatedReasoningPolicyBuildDocumentName0,
-  documentHash: AutomatedReasoningPolicyDocumentSha2560,
-  documentId: AutomatedReasoningPolicyDocumentId0,
+  documentName: AutomatedReasoningPolicyBuildDocumentName,
+  documentHash: AutomatedReasoningPolicyDocumentSha256,
+  documentId: AutomatedReasoningPolicyDocumentId,
   atomicStatements: Iterable[AutomatedReasoningPolicyAtomicStatement],
   documentContent: Iterable[AutomatedReasoningPolicyAnnotatedChunk]
 ) {
   def buildAwsValue(): software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyReportSourceDocument =
     software.amazon.awssdk.services.bedrock.model.AutomatedReasoningPolicyReportSourceDocument
       .builder()
-      .documentName(AutomatedReasoningPolicyBuildDocumentName0.unwrap(documentName))
-      .documentHash(AutomatedReasoningPolicyDocumentSha2560.unwrap(documentHash))
-      .documentId(AutomatedReasoningPolicyDocumentId0.unwrap(documentId))
+      .documentName(AutomatedReasoningPolicyBuildDocumentName.unwrap(documentName))
+      .documentHash(AutomatedReasoningPolicyDocumentSha256.unwrap(documentHash))
+      .documentId(AutomatedReasoningPolicyDocumentId.unwrap(documentId))
       .atomicStatements(atomicStatements.map(value => value.buildAwsValue()).asJavaCollection)
       .documentContent(documentContent.map(value => value.buildAwsValue()).asJavaCollection)
       .build()
@@ -65,9 +65,9 @@ object AutomatedReasoningPolicyReportSourceDocument {
         atomicStatements = atomicStatements.map(_.asEditable),
         documentContent = documentContent.map(_.asEditable)
       )
-    def documentName: AutomatedReasoningPolicyBuildDocumentName0
-    def documentHash: AutomatedReasoningPolicyDocumentSha2560
-    def documentId: AutomatedReasoningPolicyDocumentId0
+    def documentName: AutomatedReasoningPolicyBuildDocumentName
+    def documentHash: AutomatedReasoningPolicyDocumentSha256
+    def documentId: AutomatedReasoningPolicyDocumentId
     def atomicStatements: List[AutomatedReasoningPolicyAtomicStatement.ReadOnly]
     def documentContent: List[AutomatedReasoningPolicyAnnotatedChunk.ReadOnly]
 
@@ -75,11 +75,11 @@ object AutomatedReasoningPolicyReportSourceDocument {
      * All five fields are required, so these getters always succeed. None of them has an error
      * channel.
      */
-    def getDocumentName: ZIO[Any, Nothing, AutomatedReasoningPolicyBuildDocumentName0] =
+    def getDocumentName: ZIO[Any, Nothing, AutomatedReasoningPolicyBuildDocumentName] =
       ZIO.succeed(documentName)
-    def getDocumentHash: ZIO[Any, Nothing, AutomatedReasoningPolicyDocumentSha2560] =
+    def getDocumentHash: ZIO[Any, Nothing, AutomatedReasoningPolicyDocumentSha256] =
       ZIO.succeed(documentHash)
-    def getDocumentId: ZIO[Any, Nothing, AutomatedReasoningPolicyDocumentId0] =
+    def getDocumentId: ZIO[Any, Nothing, AutomatedReasoningPolicyDocumentId] =
       ZIO.succeed(documentId)
     def getAtomicStatements
       : ZIO[Any, Nothing, List[AutomatedReasoningPolicyAtomicStatement.ReadOnly]] =
@@ -96,12 +96,12 @@ object AutomatedReasoningPolicyReportSourceDocument {
      * These are vals, so each field is converted once, when the Wrapper is built. Later reads
      * return the stored Scala values and do not go back to the SDK object.
      */
-    override val documentName: AutomatedReasoningPolicyBuildDocumentName0 =
-      AutomatedReasoningPolicyBuildDocumentName0(impl.documentName())
-    override val documentHash: AutomatedReasoningPolicyDocumentSha2560 =
-      AutomatedReasoningPolicyDocumentSha2560(impl.documentHash())
-    override val documentId: AutomatedReasoningPolicyDocumentId0 =
-      AutomatedReasoningPolicyDocumentId0(impl.documentId())
+    override val documentName: AutomatedReasoningPolicyBuildDocumentName =
+      AutomatedReasoningPolicyBuildDocumentName(impl.documentName())
+    override val documentHash: AutomatedReasoningPolicyDocumentSha256 =
+      AutomatedReasoningPolicyDocumentSha256(impl.documentHash())
+    override val documentId: AutomatedReasoningPolicyDocumentId =
+      AutomatedReasoningPolicyDocumentId(impl.documentId())
     /**
      * asScala only wraps the Java list; toList then copies it into an immutable List that keeps
      * the SDK order.
