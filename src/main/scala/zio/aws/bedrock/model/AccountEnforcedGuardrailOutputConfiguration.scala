@@ -1,6 +1,5 @@
 package zio.aws.bedrock.model
 
-import java.time.Instant
 import zio.ZIO
 import zio.aws.core.{AwsError, BuilderHelper}
 import zio.prelude.data.Optional
@@ -40,14 +39,14 @@ final case class AccountEnforcedGuardrailOutputConfiguration(
       .builder()
       .optionallyWith(
         configId.map(value =>
-          primitives.AccountEnforcedGuardrailConfigurationId.unwrap(value): String
+          primitives.AccountEnforcedGuardrailConfigurationId.unwrap(value)
         )
       )(_.configId)
       .optionallyWith(
-        guardrailArn.map(value => primitives.GuardrailArn.unwrap(value): String)
+        guardrailArn.map(value => primitives.GuardrailArn.unwrap(value))
       )(_.guardrailArn)
       .optionallyWith(
-        guardrailId.map(value => primitives.GuardrailId.unwrap(value): String)
+        guardrailId.map(value => primitives.GuardrailId.unwrap(value))
       )(_.guardrailId)
       .optionallyWith(inputTags.map(value => value.unwrap))(_.inputTags)
       .optionallyWith(
@@ -55,19 +54,19 @@ final case class AccountEnforcedGuardrailOutputConfiguration(
       )(_.selectiveContentGuarding)
       .optionallyWith(
         guardrailVersion.map(value =>
-          primitives.GuardrailNumericalVersion.unwrap(value): String
+          primitives.GuardrailNumericalVersion.unwrap(value)
         )
       )(
         _.guardrailVersion
       )
       .optionallyWith(
-        createdAt.map(value => primitives.Timestamp.unwrap(value): Instant)
+        createdAt.map(value => primitives.Timestamp.unwrap(value))
       )(_.createdAt)
-      .optionallyWith(createdBy.map(value => value: String))(_.createdBy)
+      .optionallyWith(createdBy.map(value => value))(_.createdBy)
       .optionallyWith(
-        updatedAt.map(value => primitives.Timestamp.unwrap(value): Instant)
+        updatedAt.map(value => primitives.Timestamp.unwrap(value))
       )(_.updatedAt)
-      .optionallyWith(updatedBy.map(value => value: String))(_.updatedBy)
+      .optionallyWith(updatedBy.map(value => value))(_.updatedBy)
       .optionallyWith(owner.map(value => value.unwrap))(_.owner)
       .optionallyWith(modelEnforcement.map(value => value.buildAwsValue()))(
         _.modelEnforcement

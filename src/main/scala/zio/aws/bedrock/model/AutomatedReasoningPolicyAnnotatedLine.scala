@@ -23,7 +23,7 @@ final case class AutomatedReasoningPolicyAnnotatedLine(
       )(_.lineNumber)
       .optionallyWith(
         lineText.map(value =>
-          AutomatedReasoningPolicyLineText.unwrap(value): String
+          AutomatedReasoningPolicyLineText.unwrap(value)
         )
       )(_.lineText)
       .build()

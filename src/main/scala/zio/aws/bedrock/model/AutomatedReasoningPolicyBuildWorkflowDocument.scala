@@ -31,7 +31,7 @@ final case class AutomatedReasoningPolicyBuildWorkflowDocument(
       .optionallyWith(
         documentDescription.map(value =>
           zio.aws.bedrock.model.primitives.AutomatedReasoningPolicyBuildDocumentDescription
-            .unwrap(value): java.lang.String
+            .unwrap(value)
         )
       )(_.documentDescription)
       .build()

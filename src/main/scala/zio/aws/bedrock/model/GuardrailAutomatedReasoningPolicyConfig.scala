@@ -21,7 +21,7 @@ final case class GuardrailAutomatedReasoningPolicyConfig(
 
     software.amazon.awssdk.services.bedrock.model.GuardrailAutomatedReasoningPolicyConfig
       .builder()
-      .policies(policies.map(value => AutomatedReasoningPolicyArn.unwrap(value): String).asJavaCollection)
+      .policies(policies.map(value => AutomatedReasoningPolicyArn.unwrap(value)).asJavaCollection)
       .optionallyWith(confidenceThreshold.map(value => AutomatedReasoningConfidenceFilterThreshold.unwrap(value): java.lang.Double))(_.confidenceThreshold)
       .build()
   }

@@ -54,7 +54,7 @@ final case class InferenceConfiguration(
             // Each item is unwrapped to a plain String, then handed over as a Java collection in
             // the Iterable's own order.
             zio.aws.bedrock.model.primitives.InferenceConfigurationStopSequencesListMemberString
-              .unwrap(item): String
+              .unwrap(item)
           }.asJavaCollection
         )
       )(_.stopSequences)

@@ -27,7 +27,7 @@ final case class ListAdvancedPromptOptimizationJobsRequest(
     software.amazon.awssdk.services.bedrock.model.ListAdvancedPromptOptimizationJobsRequest
       .builder()
       .optionallyWith(maxResults.map(value => primitives.MaxResults.unwrap(value): Integer))(_.maxResults)
-      .optionallyWith(nextToken.map(value => primitives.PaginationToken.unwrap(value): java.lang.String))(_.nextToken)
+      .optionallyWith(nextToken.map(value => primitives.PaginationToken.unwrap(value)))(_.nextToken)
       .optionallyWith(sortBy.map(value => value.unwrap))(_.sortBy)
       .optionallyWith(sortOrder.map(value => value.unwrap))(_.sortOrder)
       .build()
